@@ -1,0 +1,14 @@
+package com.jalrebex.servicelink.labor.forms
+
+import com.jalrebex.servicelink.labor.models.LaborShift
+
+/**
+ * Description is the hint and shift code the value; nulls become empty strings.
+ */
+internal object LaborShiftToPair : Function1<LaborShift, Pair<String, Any>> {
+    override fun invoke(item: LaborShift): Pair<String, Any> {
+        val hint = item.shiftDescription ?: ""
+        val value = item.shiftCode ?: ""
+        return Pair(hint, value)
+    }
+}

@@ -1,0 +1,10 @@
+package com.jalrebex.servicelink.network.models
+
+import com.jalrebex.servicelink.network.ServiceLinkConfigurationManager
+
+open class VisibilityKey(key : String) : ConfigKey(key) {
+    /**
+     * Looked up on every read; a null result is passed on, separate from false.
+     */
+    val Visibility : Boolean? get() = ServiceLinkConfigurationManager.getInstance().visibilityForKey(this)
+}

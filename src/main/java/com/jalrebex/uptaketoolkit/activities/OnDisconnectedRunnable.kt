@@ -1,0 +1,12 @@
+package com.jalrebex.uptaketoolkit.activities
+
+import android.util.Log
+
+/**
+ * Runs on the UI thread when the connection is lost.
+ */
+class OnDisconnectedRunnable(private val listener: BottomNavigationNoInternetListener) : Runnable {
+    override fun run() {
+        Log.i("Toolkit", "Internet connection lost")
+    }
+}

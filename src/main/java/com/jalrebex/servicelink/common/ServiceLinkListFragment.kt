@@ -12,7 +12,7 @@ import com.jalrebex.uptaketoolkit.views.Status
 /**
  * Describes base functionality of a list fragment for Service Link.
  */
-open class ServiceLinkListFragment<DataSourceType, ListObjectType> : ListFragment<DataSourceType, ListObjectType>() {
+open class ServiceLinkListFragment<DataSourceType, ListObjectType : Any> : ListFragment<DataSourceType, ListObjectType>() {
     /**
      * Read only in onCreateOptionsMenu, so a subclass must set these before the menu is created;
      * later changes show only once the menu is rebuilt.

@@ -24,7 +24,7 @@ import com.jalrebex.uptaketoolkit.views.Status
 import io.realm.RealmModel
 import retrofit2.Response
 
-abstract class ServicelinkDetailFragment<T> : SimpleDetailFragment<T>() {
+abstract class ServicelinkDetailFragment<T : Any> : SimpleDetailFragment<T>() {
 
 
     open var ticketIdLocal: Int? = null
@@ -168,7 +168,7 @@ abstract class ServicelinkDetailFragment<T> : SimpleDetailFragment<T>() {
 
     }
 
-    override fun onDataChanged(newData: T, source: DataSource<T>) {
+    override fun onDataChanged(newData: T?, source: DataSource<T>) {
         super.onDataChanged(newData, source)
 
 

@@ -298,7 +298,7 @@ open class ServiceLinkListFragment<DataSourceType : Any, ListObjectType : Any> :
     //region DATA LOADING / DATA CHANGED
     //**********************************************************************************//
     @Suppress("UNCHECKED_CAST")
-    override fun onDataChanged(newData: DataSourceType, source: DataSource<DataSourceType>) {
+    override fun onDataChanged(newData: DataSourceType?, source: DataSource<DataSourceType>) {
         super.onDataChanged(newData, source)
         // Each response type sets EMPTY for a null or empty list. Every item gets its compoundKey
         // before updateDB, because several of the calls pass that key along with the class.

@@ -21,7 +21,7 @@ import com.jalrebex.uptaketoolkit.fragments.SimpleListFragment
 import java.io.Serializable
 import java.util.Date
 
-abstract class ServiceLinkSimpleListFragment<T> : SimpleListFragment<T>() {
+abstract class ServiceLinkSimpleListFragment<T : Any> : SimpleListFragment<T>() {
 
     override var hasParent = true
     open var canLogout = false

@@ -345,7 +345,7 @@ class MyWorkFragmentTab : ServiceLinkListFragment<MyWorkResponse, WorkOrderDetai
         return data
     }
 
-    override fun requestForParameters(parameters: MutableMap<String, String>): Call<MyWorkResponse> {
+    override fun requestForParameters(parameters: Map<String, String>): Call<MyWorkResponse> {
         return RetrofitHelper.getInstance().getMyWork(parameters)
     }
 

@@ -22,6 +22,7 @@ import com.jalrebex.servicelink.common.util.UserRow
 import com.jalrebex.servicelink.network.RetrofitHelper
 import com.jalrebex.servicelink.network.ServiceLinkConfigurationManager
 import com.jalrebex.servicelink.tabs.more.MoreFragmentTab
+import com.jalrebex.uptaketoolkit.models.ListElement
 
 import retrofit2.Call
 
@@ -52,9 +53,9 @@ class TechnicianSelectFragment : ServiceLinkListFragment<Technician, TechnicianD
      * "Dan" and "ANNA"). Items with a null userName are dropped. A blank or null query keeps
      * everything.
      */
-    override fun layoutForItems(items: List<*>): List<*>? {
+    override fun layoutForItems(items: List<TechnicianData>): List<ListElement> {
 
-        var itemsList: List<*> = items
+        var itemsList: List<TechnicianData> = items
         if (!querySearch.isNullOrBlank()) {
             itemsList = (items as List<TechnicianData>).filter {
                 it.userName?.contains(querySearch.toString(), true) ?: false
@@ -90,7 +91,7 @@ class TechnicianSelectFragment : ServiceLinkListFragment<Technician, TechnicianD
     }
 
 
-    override fun requestForParameters(parameters: Map<String, String>): Call<*> {
+    override fun requestForParameters(parameters: Map<String, String>): Call<Technician> {
         return RetrofitHelper.getRetrofitClient2(true).getTechRepList(parameters, LinkedHashMap<String, String>())
     }
 

@@ -287,7 +287,7 @@ class BlogConversationDetailFragment : ServicelinkDetailFragment<UnreadConversat
                 blog = blog
             ),
             ListSection(
-                header = null, rows = listOf(
+                header = null, items = listOf(
 
                     ServicelinkDetailRow(
                         R.string.ticket, blog?.ticketId?.let { "$it" }, true
@@ -301,7 +301,7 @@ class BlogConversationDetailFragment : ServicelinkDetailFragment<UnreadConversat
             ),
             ListSection(
                 header = if (conversation.isNullOrEmpty()) null else getString(R.string.conversation),
-                rows = list
+                items = list
             )
         )
     }

@@ -241,7 +241,7 @@ class NotesListFragment : ServiceLinkListFragment(), SimpleAlertDialogFragment.S
      * Returns null when there is no ticket or parent, or when a segment or operation parent has no
      * segment number.
      */
-    override fun requestForParameters(parameters: Map<*, *>): Call<NoteContainer>? {
+    override fun requestForParameters(parameters: Map<String, String>): Call<NoteContainer>? {
         val ticketNo = ticketId ?: return null
         val parent = parent ?: return null
         val segmentId = when (parent) {
@@ -316,7 +316,7 @@ class NotesListFragment : ServiceLinkListFragment(), SimpleAlertDialogFragment.S
      * Entries that are not NotesItem are dropped on the internal and external tabs. The status is
      * set from the filtered count, so a tab with no matches shows as empty.
      */
-    override fun layoutForItems(items: List<*>) = if (selectedTab != ALL) {
+    override fun layoutForItems(items: List<NotesItem>) = if (selectedTab != ALL) {
         // Notes shared by both types stay visible on every tab
         val filteredItems = items.filter { listItems ->
             listItems is NotesItem

@@ -67,7 +67,7 @@ class BlogListFragment : ServiceLinkListFragment<BlogsListResponse, Blog>(), Sim
         }
 
     }
-    override fun requestForParameters(parameters: MutableMap<String, String>): Call<BlogsListResponse>? {
+    override fun requestForParameters(parameters: Map<String, String>): Call<BlogsListResponse>? {
         return getTicketId()?.let {
             RetrofitHelper.instance.getBlogList(it)
         }

@@ -26,6 +26,7 @@ import com.jalrebex.servicelink.tabs.mywork.workOrderDetail.photoAlbum.model.Pho
 import com.jalrebex.servicelink.tabs.mywork.workOrderDetail.photoAlbum.views.PhotoAlbumHeader
 import com.jalrebex.servicelink.tabs.mywork.workOrderDetail.photoAlbum.views.PhotoListItem
 import com.jalrebex.uptaketoolkit.adapters.DefaultListAdapter
+import com.jalrebex.uptaketoolkit.models.ListElement
 import com.jalrebex.uptaketoolkit.models.ListSection
 import com.jalrebex.uptaketoolkit.views.Status
 import okhttp3.ResponseBody
@@ -109,7 +110,7 @@ class PhotoListFragment : ServiceLinkListFragment<List<*>, AlbumPhoto, PhotoList
         listItems.forEach { it.onPhotoError(photo) }
     }
 
-    override fun layoutForItems(photoItems: List<AlbumPhoto>): List<*> {
+    override fun layoutForItems(photoItems: List<AlbumPhoto>): List<ListElement> {
         // Newest first. The map from mutableMapOf keeps insertion order, so date sections also
         // appear newest first.
         val photos = photoItems.sortedByDescending { it.changeDate }
@@ -144,7 +145,7 @@ class PhotoListFragment : ServiceLinkListFragment<List<*>, AlbumPhoto, PhotoList
         }
     }
 
-    override fun requestForParameters(parameters: MutableMap<*, *>): Call<PhotoListResponse>? {
+    override fun requestForParameters(parameters: Map<String, String>): Call<PhotoListResponse>? {
         return albumId?.let { RetrofitHelper.instance.getMyPhotoList(it) }
     }
 

@@ -477,8 +477,7 @@ class MiscDetailFragment : ServicelinkDetailFragment<MiscResponseModel>(),
         }
     }
 
-    private val liveData = true
-    override fun getLiveData() = liveData
+    override val liveData: Boolean? = true
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

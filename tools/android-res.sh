@@ -94,7 +94,7 @@ if [ -d "$APP_RES/navigation" ]; then
     mv "$f" "$RES_DIR/xml/$n.xml"; NAV_GRAPHS+=("$n")
   done
   rmdir "$RES_DIR/navigation"
-  grep -rlZ '@navigation/' "$RES_DIR" | xargs -0 -r sed -i 's#@navigation/#@xml/#g'
+  { grep -rlZ '@navigation/' "$RES_DIR" || true; } | xargs -0 -r sed -i 's#@navigation/#@xml/#g'
 fi
 RES_ARGS=(-S "$RES_DIR")
 # with several -S, aapt v1 gives precedence to the first: the app's res/, then the AARs (alphabetically)

@@ -13,3 +13,7 @@ sed -e 's/#.*//' -e 's/[[:space:]]*$//' "$BASEDIR/build-excluded.txt" | while re
   [ -n "$f" ] || continue
   if [ -e "$STAGED/$f" ]; then rm -rf "${STAGED:?}/$f"; else echo "stage-sources.sh: no $f in src/main/java" >&2; exit 1; fi
 done
+# Realm's generated Java (io/realm) is for javac only: kapt would compile it without the Realm classes (those sit
+# in target/classes, which kapt's class path lacks). tools/realm-proxies.sh puts it back, before javac.
+rm -rf "$TARGET/staged-realm"
+if [ -d "$STAGED/io/realm" ]; then mv "$STAGED/io/realm" "$TARGET/staged-realm"; fi

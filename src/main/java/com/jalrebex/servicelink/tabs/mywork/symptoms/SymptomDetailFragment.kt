@@ -107,7 +107,7 @@ class SymptomDetailFragment: DetailFragment<Symptom, Symptom>() {
       // runOnUiThread runs the lookup at once only on the UI thread. Called from another thread,
       // the lookup is posted and the empty Symptom is returned first.
       activity?.runOnUiThread {
-        MainActivity.getRealm()?.where(Symptom::class.java)?.equalTo(SYMPTOMID, initialValue?.symptomId)?.findFirst()?.let { rawData = it }
+        MainActivity.realm?.where(Symptom::class.java)?.equalTo(SYMPTOMID, initialValue?.symptomId)?.findFirst()?.let { rawData = it }
       }
       return rawData
     }

@@ -578,7 +578,7 @@ class AddLaborFormActivity : ServiceLinkBaseForEditForm<LaborForEditResponse>(
      * Changing the date or the time input mode reloads the default times; changing the charge code
      * reloads the rates.
      */
-    override fun onValueChanged(field: Field<out Any?>) {
+    override fun onValueChanged(field: Field) {
         super.onValueChanged(field)
         if (field.id == timeSheetDateFormId ||
             field.id == TIME_INPUT_FORMID) {

@@ -97,7 +97,7 @@ class AddSimsFormActivity :
             when (requestedField.id) {
                 primaryFormElementIdentifier -> {
                     val selectField = form?.get(requiredElement = primaryFormElementIdentifier)
-                            as SelectField<String>
+                            as SelectField
                     val firstPair = selectField.selection?.firstOrNull()?.second
                     val filterList = formValues?.problemList?.filter {
                         it.problemCategoryCode == firstPair
@@ -110,7 +110,7 @@ class AddSimsFormActivity :
                     }
 
                     val selectField2 = form?.get(requiredElement = primaryFormElementIdentifier)
-                            as SelectField<String>
+                            as SelectField
                     val problemCategoryListSelectedFirstPair =
                         selectField2.selection?.firstOrNull()?.first
                     val defaultProblemCode = formValues?.problemCategoryList?.filter {
@@ -124,7 +124,7 @@ class AddSimsFormActivity :
                     }?.firstOrNull()?.also {
                         val secondaryField =
                             form?.get(requiredElement = secondaryFormElementIdentifier)
-                                    as SelectField<String>
+                                    as SelectField
                         secondaryField.selection =
                             listOf(
                                 (it.productProblemDescription ?: "") to (it.productProblemDescriptionCode ?: "")
@@ -135,7 +135,7 @@ class AddSimsFormActivity :
 
                 partNumberFormElementIdentifier -> {
                     form?.get(requiredElement = "partName")?.value =
-                        (form?.get(requiredElement = partNumberFormElementIdentifier) as SelectField<String>).selection?.firstOrNull()?.second
+                        (form?.get(requiredElement = partNumberFormElementIdentifier) as SelectField).selection?.firstOrNull()?.second
                 }
             }
         }

@@ -12,7 +12,7 @@ public final class BuildConfig {
   public static final String[] SERVICELINK_FLAVORS = new String[] {"SANDBOX", "PRODUCTION"};
   public static final String[] SERVICELINK_FLAVORS_PROD = new String[] {"PRODUCTION"};
   public static final String ENVIRONMENT_SUFFIX = "-";
-  public static final String ENVIRONMENT_NAME = "PRODUCTION";
+  public static final String ENVIRONMENT = "PRODUCTION";
   public static final String ENVIRONMENT_PREFIX = "";
   public static final String CALLBACK_SCHEME_BUILD = "Servicelink";
   public static final String NEW_RELIC_TOKEN = "YOUR_NEW_RELIC_TOKEN";

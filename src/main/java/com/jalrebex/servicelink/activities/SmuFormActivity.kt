@@ -93,7 +93,7 @@ class SmuFormActivity :
         params[RetrofitHelper.LANGUAGE_ID_PARAM] = RetrofitHelper.LANG_ID
         params[RetrofitHelper.APP_TYPE_ID_PARAM] = RetrofitHelper.APP_TYPE_ID
 
-        RetrofitHelper.getInstance().setSMU(params).enqueue(object : Callback<TaskIdResponse> {
+        RetrofitHelper.instance.setSMU(params).enqueue(object : Callback<TaskIdResponse> {
             override fun onFailure(call: Call<TaskIdResponse>?, t: Throwable?) {
                 handleSMUUpdateFailure()
             }

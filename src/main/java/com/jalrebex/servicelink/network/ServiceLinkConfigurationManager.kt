@@ -22,7 +22,7 @@ class ServiceLinkConfigurationManager private constructor() {
 
     fun refreshConfiguration(callback: (success: Boolean) -> Unit) {
         RetrofitHelper
-                .getInstance()
+                .instance
                 .getConfiguration()
                 .enqueue(object : Callback<ConfigurationResponse> {
                     override fun onResponse(

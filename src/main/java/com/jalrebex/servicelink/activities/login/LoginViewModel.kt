@@ -105,7 +105,7 @@ class LoginViewModel : ViewModel() {
         val aux = adapter.fromJson(jsonResponse)
 
         if (aux != null) {
-            val prefs = ServiceLinkPreferenceManager.getInstance()
+            val prefs = ServiceLinkPreferenceManager.instance
             prefs?.saveLegalPolicyData(aux.serviceLinkFlex)
         }
 
@@ -174,7 +174,7 @@ class LoginViewModel : ViewModel() {
      * onFailure covers only network or conversion failures.
      */
     fun fetchDetails() {
-        RetrofitHelper.getInstance()
+        RetrofitHelper.instance
             .getSecurityMatrix(emptyMap()).enqueue(object : Callback<MatrixResponse> {
                 override fun onFailure(call: Call<MatrixResponse>, t: Throwable) {
                     loginResponseFail.postValue(true)
@@ -190,6 +190,6 @@ class LoginViewModel : ViewModel() {
     }
 
     fun saveTenant(matchedTenant: TenantInfo) {
-        ServiceLinkPreferenceManager.getInstance().saveTmpTenantname(matchedTenant.tenantName)
+        ServiceLinkPreferenceManager.instance.saveTmpTenantname(matchedTenant.tenantName)
     }
 }

@@ -93,7 +93,7 @@ abstract class ServicelinkDetailFragment<T> : SimpleDetailFragment<T>() {
 
             Toast.makeText(context, context.getString(R.string.token_expire), Toast.LENGTH_LONG).show()
             (context as Activity).finish()
-            ServiceLinkPreferenceManager.getInstance()
+            ServiceLinkPreferenceManager.instance
                     .saveUserSignInData(null)
             context.startActivity(Intent(context, LoginActivity::class.java).setFlags(
                     Intent.FLAG_ACTIVITY_CLEAR_TOP).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))

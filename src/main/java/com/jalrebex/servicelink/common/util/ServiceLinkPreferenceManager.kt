@@ -29,7 +29,7 @@ class ServiceLinkPreferenceManager private constructor() {
         this.mPref = sharedPreferences
     }
 
-    fun getUserSignInData(): UserInfo? {
+    val userSignInData: UserInfo? get() {
         val sharedPreferences = mPref ?: return null
 
         // Reads the stored entry as Gson JSON of UserInfo; a missing or empty entry yields null.
@@ -67,8 +67,8 @@ class ServiceLinkPreferenceManager private constructor() {
      * If nothing is stored, userInfo is null and saving it leaves the entry cleared.
      */
     fun setUserLogin(login: Boolean) {
-        val userInfo = instance.getUserSignInData()
-        userInfo?.completeLoginDone = login
+        val userInfo = instance.userSignInData
+        userInfo?.isCompleteLoginDone = login
         instance.saveUserSignInData(userInfo)
     }
 
@@ -78,7 +78,7 @@ class ServiceLinkPreferenceManager private constructor() {
      */
     fun saveImpersonationDate(impersonatedData: TechnicianData) {
         instance.also {
-            it.getUserSignInData().also { details ->
+            it.userSignInData.also { details ->
                 details?.impersonateUserID = impersonatedData.userId
                 details?.impersonateEmployeeNumber = impersonatedData.employeeNumber
                 details?.impersonatedName = impersonatedData.userName
@@ -96,15 +96,15 @@ class ServiceLinkPreferenceManager private constructor() {
         technicianDetails: TechnicianDetails?
     ) {
         // Both fields are replaced, so passing null for either clears it.
-        val userInfo = instance.getUserSignInData()
+        val userInfo = instance.userSignInData
         userInfo?.operationKeyList = operationKeyList
         userInfo?.technicianDetails = technicianDetails
         instance.saveUserSignInData(userInfo)
     }
 
     fun setNewAPI(newAPi: Boolean) {
-        val userInfo = instance.getUserSignInData()
-        userInfo?.setNewAPI(newAPi)
+        val userInfo = instance.userSignInData
+        userInfo?.newAPI = newAPi
         instance.saveUserSignInData(userInfo)
     }
 
@@ -122,7 +122,7 @@ class ServiceLinkPreferenceManager private constructor() {
     }
 
     fun getUserAccessedAux(): String? {
-        val userDetails = instance.getUserSignInData()
+        val userDetails = instance.userSignInData
         return userDetails?.userExternalAux
     }
 

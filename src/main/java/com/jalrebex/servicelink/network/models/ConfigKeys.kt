@@ -23,10 +23,10 @@ class ConfigKeys{
          * VisibilityKey flags are nullable Booleans, and each read goes through the configuration
          * manager.
          */
-        val DBSShift= VisibilityKey("SVL.Labor.DBSShift.Editable")
-        val Comment= VisibilityKey("SVL.Technician.ExplanationField.Enable")
-        val LaborRateCode= VisibilityKey("SVL.Labor.LaborRateCode.Enable")
-        val TechnicianEnhancedLaborEntry= VisibilityKey("SVL.Technician.EnhancedLaborEntry")
+        val dbsShift= VisibilityKey("SVL.Labor.DBSShift.Editable")
+        val comment= VisibilityKey("SVL.Technician.ExplanationField.Enable")
+        val laborRateCode= VisibilityKey("SVL.Labor.LaborRateCode.Enable")
+        val technicianEnhancedLaborEntry= VisibilityKey("SVL.Technician.EnhancedLaborEntry")
 
         /**
          * This is a raw String value; callers must parse it themselves.
@@ -52,7 +52,7 @@ class ConfigKeys{
         val canEdit = BoolValueForKey("WorkorderMiscEdit")
         val procurementView = BoolValueForKey("WorkorderMisceProcurementView")
         val procurementValueView= ValueForKey("SVLSegmentMiscEprocurementChargeCode")
-        val SegmentMiscTechVehicleNumberEdit = BoolValueForKey("SegmentMiscTechVehicleNumberEdit")
+        val segmentMiscTechVehicleNumberEdit = BoolValueForKey("SegmentMiscTechVehicleNumberEdit")
         val workorderMiscreadOnly= BoolValueForKey("WorkorderMiscreadOnly")
         val segmentMiscPriceOverrideIndView= BoolValueForKey("SegmentMiscPriceOverrideIndView")
         val segmentMiscSplitInvIndView= BoolValueForKey("SegmentMiscSplitInvIndView")
@@ -71,7 +71,7 @@ class ConfigKeys{
     /**
      * Holds one form instance, so every caller shares the same key objects.
      */
-    class FormContainer<T>(val Form : T, ) {
+    class FormContainer<T>(val form : T, ) {
 
 
     }
@@ -82,7 +82,7 @@ class ConfigKeys{
      * read through a getter.
      */
     companion object {
-        val Labor = FormContainer( LaborForm())
+        val labor = FormContainer( LaborForm())
         val workorderBlog = FormContainer( WorkOrderBlogForm())
         val misc = FormContainer( MiscConfig())
         val simsConfig = FormContainer(SimsConfig())

@@ -6,5 +6,5 @@ open  class  ValueForKey(key : String) : ConfigKey(key) {
     /**
      * Looked up on every read, so it follows the current configuration.
      */
-    val KeyValue : String? get() = ServiceLinkConfigurationManager.getInstance().valueForKey(this)
+    val keyValue : String? get() = ServiceLinkConfigurationManager.instance.valueForKey(this)
 }

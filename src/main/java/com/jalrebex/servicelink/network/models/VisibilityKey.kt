@@ -6,5 +6,5 @@ open class VisibilityKey(key : String) : ConfigKey(key) {
     /**
      * Looked up on every read; a null result is passed on, separate from false.
      */
-    val Visibility : Boolean? get() = ServiceLinkConfigurationManager.getInstance().visibilityForKey(this)
+    val visibility : Boolean? get() = ServiceLinkConfigurationManager.instance.visibilityForKey(this)
 }

@@ -22,14 +22,14 @@ class LegalPolicyFragment : StaticListFragment() {
         val items = listOf<NavItemLegal>(
             NavItemLegal(R.string.cloudLink_privacy_notice) {
                 // With no stored URL the tap does nothing.
-                val url = ServiceLinkPreferenceManager.getInstance().privacyURL ?: return@NavItemLegal
+                val url = ServiceLinkPreferenceManager.instance.getPrivacyURL() ?: return@NavItemLegal
                 // The context is null once the fragment is detached, and then no tab opens.
                 context ?.let{
                     LoginActivity.openURLinCustomChromeTab(url, it)
                 }
             },
             NavItemLegal(R.string.terms_of_use) {
-                val url = ServiceLinkPreferenceManager.getInstance().termsOfUseURL ?: return@NavItemLegal
+                val url = ServiceLinkPreferenceManager.instance.getTermsOfUseURL() ?: return@NavItemLegal
                 context ?.let{
                     LoginActivity.openURLinCustomChromeTab(url, it)
                 }

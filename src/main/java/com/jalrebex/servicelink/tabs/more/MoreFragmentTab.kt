@@ -74,9 +74,9 @@ class MoreFragmentTab : StaticListFragment(), SimpleAlertDialogFragment.SimpleDi
             NavItemMore(
                 false,
                 title = R.string.change_tech,
-                detailText = ServiceLinkPreferenceManager.getInstance().userSignInData?.impersonatedName,
+                detailText = ServiceLinkPreferenceManager.instance.userSignInData?.impersonatedName,
                 img = R.drawable.ic_icons8_change_user_male, imgBackground = R.color.seafoamGreen,
-                tintImage = ServiceLinkPreferenceManager.getInstance().userSignInData?.impersonatedName != null,
+                tintImage = ServiceLinkPreferenceManager.instance.userSignInData?.impersonatedName != null,
                 showArrow = true,
                 onClick = {
                     startActivity(Intent(activity, TechnicianSelectActivity::class.java))
@@ -123,7 +123,7 @@ class MoreFragmentTab : StaticListFragment(), SimpleAlertDialogFragment.SimpleDi
             listThirdSectionItems.add(
                 NavItemMore(
                     false,
-                    title = R.string.environment, detailText = ServiceLinkPreferenceManager.getInstance().userSignInData?.environment,
+                    title = R.string.environment, detailText = ServiceLinkPreferenceManager.instance.userSignInData?.environment,
                     img = null, imgBackground = R.color.seafoamGreen,
                     onClick = null
                 )
@@ -152,7 +152,7 @@ class MoreFragmentTab : StaticListFragment(), SimpleAlertDialogFragment.SimpleDi
             listThirdSectionItems.add(
                 NavItemMore(
                     false,
-                    title = R.string.tenant, detailText = ServiceLinkPreferenceManager.getInstance().userSignInData?.tenantName,
+                    title = R.string.tenant, detailText = ServiceLinkPreferenceManager.instance.userSignInData?.tenantName,
                     img = null, imgBackground = R.color.seafoamGreen,
                     onClick = null
                 )
@@ -160,7 +160,7 @@ class MoreFragmentTab : StaticListFragment(), SimpleAlertDialogFragment.SimpleDi
             listThirdSectionItems.add(
                 NavItemMore(
                     false,
-                    title = R.string.environment, detailText = ServiceLinkPreferenceManager.getInstance().userSignInData?.environment,
+                    title = R.string.environment, detailText = ServiceLinkPreferenceManager.instance.userSignInData?.environment,
                     img = null, imgBackground = R.color.seafoamGreen,
                     onClick = null
                 )
@@ -199,8 +199,8 @@ class MoreFragmentTab : StaticListFragment(), SimpleAlertDialogFragment.SimpleDi
         // Only the demo tenant gets the external terms page, shown in a Custom Tab. Every other
         // tenant uses the in-app legal screen. If the terms URL is null, tapping the row does
         // nothing.
-        if (ServiceLinkPreferenceManager.getInstance().userSignInData?.tenantCode == "demo") {
-            val termsURL = ServiceLinkPreferenceManager.getInstance().termsURL ?: return
+        if (ServiceLinkPreferenceManager.instance.userSignInData?.tenantCode == "demo") {
+            val termsURL = ServiceLinkPreferenceManager.instance.getTermsURL() ?: return
             if (termsURL.isNotEmpty() || !termsURL.isBlank()) {
                 context?.let { LoginActivity.openURLinCustomChromeTab(termsURL, it) }
             }
@@ -217,10 +217,10 @@ class MoreFragmentTab : StaticListFragment(), SimpleAlertDialogFragment.SimpleDi
             getString(R.string.log_out_alert_body),
             R.string.log_out,
             R.string.cancel,
-            tag = LOG_OUT
+            optionalTag = LOG_OUT
         )
         val offlineDialog = SimpleAlertDialogFragment.newInstanceOneButtonAlert(
-            dialogTitle = null,
+            title = null,
             getString(R.string.no_internet),
             R.string.ok
         )
@@ -236,8 +236,8 @@ class MoreFragmentTab : StaticListFragment(), SimpleAlertDialogFragment.SimpleDi
             // concatenation both render null that way.
             return String.format(
                 "%sUserLogin/Logout.aspx?aux=%s%s",
-                ServiceLinkPreferenceManager.getInstance().userSignInData?.apiUrl,
-                ServiceLinkPreferenceManager.getInstance().userAccessedAux ?: "4",
+                ServiceLinkPreferenceManager.instance.userSignInData?.apiUrl,
+                ServiceLinkPreferenceManager.instance.getUserAccessedAux() ?: "4",
                 "&ReturnUrl=Servicelink" + App.context?.getString(R.string.callback) +
                     App.context?.getString(R.string.prefixPath)
             )
@@ -265,7 +265,7 @@ class MoreFragmentTab : StaticListFragment(), SimpleAlertDialogFragment.SimpleDi
 
                 // This runs on both the offline and online paths, after the next screen has been
                 // started. The stored sign-in data is cleared before this activity finishes.
-                ServiceLinkPreferenceManager.getInstance().saveUserSignInData(null)
+                ServiceLinkPreferenceManager.instance.saveUserSignInData(null)
                 activity?.finish()
             }
         } else if (alertTag == OPEN_DEBUG_MODE) {

@@ -346,7 +346,7 @@ class MyWorkFragmentTab : ServiceLinkListFragment<MyWorkResponse, WorkOrderDetai
     }
 
     override fun requestForParameters(parameters: MutableMap<String, String>): Call<MyWorkResponse> {
-        return RetrofitHelper.getInstance().getMyWork(parameters)
+        return RetrofitHelper.instance.getMyWork(parameters)
     }
 
     private var mMap: GoogleMap? = null

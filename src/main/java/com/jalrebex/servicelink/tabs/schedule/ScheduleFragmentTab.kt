@@ -52,7 +52,7 @@ class ScheduleFragmentTab : ServiceLinkListFragment<MyWorkResponse, WorkOrderDet
     }
 
     override fun requestForParameters(parameters: Map<String, String>): Call<MyWorkResponse> {
-        return RetrofitHelper.Factory.getInstance().getMyWork(DateUtils.getApiDateParameterFormat(selectedDate), parameters)
+        return RetrofitHelper.Factory.instance.getMyWork(DateUtils.getApiDateParameterFormat(selectedDate), parameters)
     }
 
     override fun dataFrom(sourceData: MyWorkResponse): List<WorkOrderDetailNewResponse> {

@@ -73,10 +73,10 @@ class TechnicianSelectFragment : ServiceLinkListFragment<Technician, TechnicianD
                 // logout URL and no activity, sign-in data is not cleared and nothing is finished.
                 val context = activity ?: return
                 LoginActivity.openURLinCustomChromeTab(it, context)
-                ServiceLinkPreferenceManager.getInstance().saveUserSignInData(null)
+                ServiceLinkPreferenceManager.instance.saveUserSignInData(null)
             }
             // Runs whether or not a logout URL exists.
-            ServiceLinkPreferenceManager.getInstance().saveUserSignInData(null)
+            ServiceLinkPreferenceManager.instance.saveUserSignInData(null)
             activity?.finish()
 
         }
@@ -108,7 +108,7 @@ class TechnicianSelectFragment : ServiceLinkListFragment<Technician, TechnicianD
                 it.operationName = it.operationName?.replace(".", "")
             }
             // The matrix is saved before the status check, so non-200 responses are stored too.
-            ServiceLinkPreferenceManager.getInstance().saveSecurityMatrix(list, (it.body() as MatrixResponse?)?.technicianDetails)
+            ServiceLinkPreferenceManager.instance.saveSecurityMatrix(list, (it.body() as MatrixResponse?)?.technicianDetails)
 
             // On a non-200 response the login flag is left untouched.
             if (it.code() == 200) {
@@ -116,15 +116,15 @@ class TechnicianSelectFragment : ServiceLinkListFragment<Technician, TechnicianD
                 if (isValidRole) {
                     // Login is marked true only after a 200 response, a successful role and a
                     // successful configuration refresh.
-                    ServiceLinkConfigurationManager.getInstance().refreshConfiguration {
+                    ServiceLinkConfigurationManager.instance.refreshConfiguration {
                         if (it) {
-                            ServiceLinkPreferenceManager.getInstance().setUserLogin(true)
+                            ServiceLinkPreferenceManager.instance.setUserLogin(true)
                         } else {
-                            ServiceLinkPreferenceManager.getInstance().setUserLogin(false)
+                            ServiceLinkPreferenceManager.instance.setUserLogin(false)
                         }
                     }
                 } else {
-                    ServiceLinkPreferenceManager.getInstance().setUserLogin(false)
+                    ServiceLinkPreferenceManager.instance.setUserLogin(false)
                 }
             }
         })
@@ -138,7 +138,7 @@ class TechnicianSelectFragment : ServiceLinkListFragment<Technician, TechnicianD
     override fun onSelectItem(item: TechnicianData) {
         fetchDetails()
 
-        ServiceLinkPreferenceManager.getInstance().saveImpersonationDate(item)
+        ServiceLinkPreferenceManager.instance.saveImpersonationDate(item)
         activity?.also {
             (it as TechnicianSelectActivity).deleteRealm()
             activity?.finishAffinity()

@@ -61,7 +61,7 @@ class BlogConversationDetailFragment : ServicelinkDetailFragment<UnreadConversat
 
 
     override fun onAlertBtnCallback(
-        type: SimpleAlertDialogFragment.DialogType,
+        type: SimpleAlertDialogFragment.DialogType?,
         alertTag: String?,
         optionSelected: Int
     ) {
@@ -259,7 +259,7 @@ class BlogConversationDetailFragment : ServicelinkDetailFragment<UnreadConversat
         conversation?.forEach {
             list.add(
                 ConversationRow(
-                    conversation = it,
+                    item = it,
                     blogConversationUser = item.blogConversationUser
                 )
             )
@@ -267,7 +267,7 @@ class BlogConversationDetailFragment : ServicelinkDetailFragment<UnreadConversat
         }
         // The blog's own row always goes after its conversation rows, so it ends the section even
         // when there are no replies.
-        list.add(ConversationRow(blog = blog, blogUsers = item.blogUser?.filter { blog?.blogId == it.blogId }))
+        list.add(ConversationRow(orignalBLog = blog, orignalBLogUser = item.blogUser?.filter { blog?.blogId == it.blogId }))
         // The work order row only navigates when a number exists. Otherwise it is shown without a
         // link.
         val wono = if (blog?.workOrderNumber != null) {
@@ -284,7 +284,7 @@ class BlogConversationDetailFragment : ServicelinkDetailFragment<UnreadConversat
         }
         return listOf(
             ConversationHeaderRow(
-                blog = blog
+                item = blog
             ),
             ListSection(
                 header = null, rows = listOf(

@@ -1,12 +1,12 @@
 package com.jalrebex.servicelink.tabs.activities.views
 
 import android.view.View
+import android.widget.TextView
 
 import com.jalrebex.servicelink.R
 import com.jalrebex.servicelink.common.util.DateUtils
 import com.jalrebex.servicelink.tabs.mywork.workOrderDetail.blog.model.Blog
 import com.jalrebex.uptaketoolkit.models.ListView
-import kotlinx.android.synthetic.main.list_item_header.view.*
 
 class ConversationHeaderRow(val item: Blog?) : ListView() {
 
@@ -15,7 +15,7 @@ class ConversationHeaderRow(val item: Blog?) : ListView() {
     override fun bind(view: View) {
 
         // A null blog or customer name shows the "not available" string.
-        view.nameTextView.text = item?.customerName ?: view.resources.getString(R.string.na)
+        view.findViewById<TextView>(R.id.nameTextView).text = item?.customerName ?: view.resources.getString(R.string.na)
 
         // Serial and code are joined as "serial(code)", e.g. "S1" and "C2" give "S1(C2)". When
         // both are null the number view is hidden.
@@ -24,17 +24,17 @@ class ConversationHeaderRow(val item: Blog?) : ListView() {
             .joinToString("(")
             .takeIf { it.isNotEmpty() }
             ?.also {
-                view.numberTextView_no.text = "$it)"
+                view.findViewById<TextView>(R.id.numberTextView_no).text = "$it)"
             } ?: run {
-            view.numberTextView_no.visibility = View.GONE
+            view.findViewById<TextView>(R.id.numberTextView_no).visibility = View.GONE
         }
-        view.numberTextView_from.text = String.format(
+        view.findViewById<TextView>(R.id.numberTextView_from).text = String.format(
             view.resources.getString(R.string.from),
             item?.blogEnterUserName ?: view.resources.getString(R.string.na)
         )
         // A null openDate still fills the open template, with "not available" in place of the
         // date.
-        view.numberTextView_open_date.text = item?.openDate?.let {
+        view.findViewById<TextView>(R.id.numberTextView_open_date).text = item?.openDate?.let {
             String.format(
                 view.resources.getString(R.string.open),
                 DateUtils.getFullDateFormat(it)
@@ -43,7 +43,7 @@ class ConversationHeaderRow(val item: Blog?) : ListView() {
             view.resources.getString(R.string.open), view.resources.getString(R.string.na)
         )
 
-        view.numberTextView_date.text = item?.enterDate?.let {
+        view.findViewById<TextView>(R.id.numberTextView_date).text = item?.enterDate?.let {
             String.format(
                 view.resources.getString(R.string.date),
                 DateUtils.getDateWithTime(it)

@@ -1,6 +1,7 @@
 package com.jalrebex.servicelink.tabs.activities.views
 
 import android.view.View
+import android.widget.TextView
 
 import com.jalrebex.servicelink.R
 import com.jalrebex.servicelink.common.util.DateUtils
@@ -9,7 +10,6 @@ import com.jalrebex.servicelink.tabs.activities.model.BlogConversationUser
 import com.jalrebex.servicelink.tabs.mywork.workOrderDetail.blog.model.Blog
 import com.jalrebex.servicelink.tabs.mywork.workOrderDetail.blog.model.BlogUser
 import com.jalrebex.uptaketoolkit.models.ListView
-import kotlinx.android.synthetic.main.conversation_list_item_row.view.*
 
 class ConversationRow(
     val orignalBLog: Blog? = null,
@@ -28,25 +28,25 @@ class ConversationRow(
 
         // Hidden on every bind. It is shown only when one of the branches below has names to put
         // in it.
-        view.nameTextView_to.visibility = View.GONE
-        view.nameTextView_from.text = item?.enterUserName ?: orignalBLog?.blogEnterUserName
+        view.findViewById<TextView>(R.id.nameTextView_to).visibility = View.GONE
+        view.findViewById<TextView>(R.id.nameTextView_from).text = item?.enterUserName ?: orignalBLog?.blogEnterUserName
         // Conversation recipients take precedence. The original blog's users are used only when
         // none match.
         when {
             !users.isNullOrEmpty() -> {
-                view.nameTextView_to.visibility = View.VISIBLE
-                view.nameTextView_to.text =
+                view.findViewById<TextView>(R.id.nameTextView_to).visibility = View.VISIBLE
+                view.findViewById<TextView>(R.id.nameTextView_to).text =
                     users.joinToString(", ") { it.firstName + " " + it.lastName }
             }
             !orignalBLogUser.isNullOrEmpty() -> {
-                view.nameTextView_to.visibility = View.VISIBLE
-                view.nameTextView_to.text =
+                view.findViewById<TextView>(R.id.nameTextView_to).visibility = View.VISIBLE
+                view.findViewById<TextView>(R.id.nameTextView_to).text =
                     (orignalBLogUser.joinToString(", ") { it.userName })
             }
         }
 
         // Each field falls back to the original blog when item or its own value is null.
-        view.numberTextView_date.text = DateUtils.getDateWithTime(item?.enterDate ?: orignalBLog?.enterDate)
-        view.numberTextView_text.text = item?.blogConversationContent ?: orignalBLog?.blogContent
+        view.findViewById<TextView>(R.id.numberTextView_date).text = DateUtils.getDateWithTime(item?.enterDate ?: orignalBLog?.enterDate)
+        view.findViewById<TextView>(R.id.numberTextView_text).text = item?.blogConversationContent ?: orignalBLog?.blogContent
     }
 }

@@ -26,8 +26,8 @@ class NotesLineTypeFragment : StaticListFragment(), SimpleDialogCallback {
     override var listDividerDrawable: Int? = null
 
     override fun onAlertBtnCallback(
-        type: DialogType,
-        alertTag: String,
+        type: DialogType?,
+        alertTag: String?,
         optionSelected: Int
     ) {
     }

@@ -352,7 +352,7 @@ class NotesListFragment : ServiceLinkListFragment(), SimpleAlertDialogFragment.S
         super.onPrepareOptionsMenu(menu)
         // The permission checked depends on whether a segment was given. A missing entry or a
         // roleValue that is not true disables editing.
-        val roleValue = ServiceLinkPreferenceManager.getInstance().userSignInData?.operationKeyList?.firstOrNull {
+        val roleValue = ServiceLinkPreferenceManager.instance.userSignInData?.operationKeyList?.firstOrNull {
             it.operationName == if (segmentNo == null) "WorkorderHeaderNotesCreate" else "WorkorderSegmentNotesCreate"
         }
         val status = menu.findItem(R.id.action_edit)

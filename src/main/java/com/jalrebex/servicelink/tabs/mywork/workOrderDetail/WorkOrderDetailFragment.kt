@@ -69,7 +69,7 @@ class WorkOrderDetailFragment : ServicelinkDetailFragment<WorkOrderDetailNewResp
 
     private fun stopTimerRequest() {
         val addLaborRequest = AddLaborRequest(workOrderNo = ticketId.toString(), segmentNo = segmentNo, timeToField = 2, operationNo = operationNo)
-        RetrofitHelper.getInstance().addUpdateLaborForm(addLaborRequest).enqueue(object : Callback<GenericResponse> {
+        RetrofitHelper.instance.addUpdateLaborForm(addLaborRequest).enqueue(object : Callback<GenericResponse> {
             override fun onFailure(call: Call<GenericResponse>, t: Throwable) {
                 setStatus(Status.ERROR)
             }

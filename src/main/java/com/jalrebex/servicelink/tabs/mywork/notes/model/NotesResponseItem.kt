@@ -31,7 +31,7 @@ open class NotesResponseItem(
 ) : RealmObject(), Serializable, RealmPrimaryKey {
 
     @PrimaryKey
-    override var compoundKey: String
+    final override var compoundKey: String
 
     init {
         // Key is fixed at construction; later field changes do not update it.

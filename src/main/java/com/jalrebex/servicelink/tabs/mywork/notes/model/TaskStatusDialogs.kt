@@ -111,14 +111,14 @@ class TaskStatusDialogs(var supportFragmentManager: FragmentManager) : SimpleAle
      * No action is taken when an alert button is pressed.
      */
     override fun onAlertBtnCallback(
-        type: SimpleAlertDialogFragment.DialogType,
+        type: SimpleAlertDialogFragment.DialogType?,
         alertTag: String?,
         optionSelected: Int
     ) {
     }
 
     override fun onAlertBtnCallback(
-        type: SimpleAlertDialogFragment.DialogType,
+        type: SimpleAlertDialogFragment.DialogType?,
         alertTag: String?,
         optionSelected: Int,
         value: String?

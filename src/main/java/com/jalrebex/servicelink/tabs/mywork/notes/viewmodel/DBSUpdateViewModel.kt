@@ -42,7 +42,7 @@ class DBSUpdateViewModel: ViewModel() {
             job.cancel()
             job.join()
         }
-        RetrofitHelper.Factory.getInstance().getTaskStatus(taskId).enqueue(object :
+        RetrofitHelper.Factory.instance.getTaskStatus(taskId).enqueue(object :
             Callback<TastStatusResponse> {
             override fun onFailure(call: Call<TastStatusResponse>, t: Throwable) {
                 // Network failures post no message, so the dialog falls back to its default text.

@@ -228,7 +228,7 @@ class EditNotesViewModel : ViewModel(), DataSourceDelegate<NoteContainer>, Simpl
 
     fun pollTaskId(taskId: String) {
         status.postValue(Status.READY)
-        RetrofitHelper.Factory.getInstance().getTaskStatus(taskId).enqueue(object :
+        RetrofitHelper.Factory.instance.getTaskStatus(taskId).enqueue(object :
             Callback<TastStatusResponse> {
             override fun onFailure(call: Call<TastStatusResponse>, t: Throwable) {
                 status.postValue(Status.ERROR)
@@ -300,7 +300,7 @@ class EditNotesViewModel : ViewModel(), DataSourceDelegate<NoteContainer>, Simpl
                 else -> "note"
             }
         )
-        RetrofitHelper.Factory.getInstance().editNotes(body).enqueue(object : Callback<TaskIdResponse> {
+        RetrofitHelper.Factory.instance.editNotes(body).enqueue(object : Callback<TaskIdResponse> {
             override fun onFailure(call: Call<TaskIdResponse>, t: Throwable) {
                 // Keep the unsent lines as a local draft
                 MainActivity.realm?.executeTransactionAsync { realm ->
@@ -363,7 +363,7 @@ class EditNotesViewModel : ViewModel(), DataSourceDelegate<NoteContainer>, Simpl
     }
 
     fun callTemplateDetail(templateId: String) {
-        RetrofitHelper.Factory.getInstance().getNotesTemplateDetailList(templateId)
+        RetrofitHelper.Factory.instance.getNotesTemplateDetailList(templateId)
             .enqueue(object : Callback<NotesListResponse>{
                 override fun onResponse(call: Call<NotesListResponse>?, response: Response<NotesListResponse>) {
                     var lines = response.body()?.noteList?.map { it.noteData }
@@ -381,7 +381,7 @@ class EditNotesViewModel : ViewModel(), DataSourceDelegate<NoteContainer>, Simpl
         ticketId?.let {
             // Templates are always requested with the "note" type, whatever isSpecialInstructions
             // holds.
-            RetrofitHelper.Factory.getInstance().getNotesTemplateList(it, "note", segmentNo, operationNo)
+            RetrofitHelper.Factory.instance.getNotesTemplateList(it, "note", segmentNo, operationNo)
                 .enqueue(object : Callback<NoteTemplatesContainer>{
                 override fun onResponse(call: Call<NoteTemplatesContainer>?, response: Response<NoteTemplatesContainer>) {
                     val notesTemplateContainer = response.body()

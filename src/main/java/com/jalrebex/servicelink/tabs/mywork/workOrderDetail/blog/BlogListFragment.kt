@@ -202,7 +202,7 @@ class BlogListFragment : ServiceLinkListFragment<BlogsListResponse, Blog>(), Sim
     }
 
     private fun isOwner(item: Blog): Boolean {
-        val signIn = ServiceLinkPreferenceManager.getInstance().userSignInData
+        val signIn = ServiceLinkPreferenceManager.instance.userSignInData
         val userId = signIn?.technicianDetails?.userId
         return userId == item.enterUserId
     }

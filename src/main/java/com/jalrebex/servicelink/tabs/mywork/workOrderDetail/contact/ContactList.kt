@@ -36,7 +36,7 @@ class ContactList : ServiceLinkListFragment<WorkOrderDetailNewResponse, Contact>
      * No request is made when the ticket id argument is missing.
      */
     override fun requestForParameters(parameters: MutableMap<String, String>): Call<WorkOrderDetailNewResponse>? = getTicketId()?.let {
-        RetrofitHelper.Factory.getInstance().getContactList(it)
+        RetrofitHelper.Factory.instance.getContactList(it)
     }
 
     private fun getTicketId(): Int? {

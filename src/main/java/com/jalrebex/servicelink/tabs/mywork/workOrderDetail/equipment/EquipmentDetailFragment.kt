@@ -146,7 +146,7 @@ class EquipmentDetailFragment : ServicelinkDetailFragment<EquipmentDetailRespons
             lastKnownSmu = getString(R.string.na)
 
         // The SMU edit button is only enabled when the user's role grants the "TicketSMUEdit" operation
-        val canEditSmu = ServiceLinkPreferenceManager.getInstance().userSignInData?.operationKeyList
+        val canEditSmu = ServiceLinkPreferenceManager.instance.userSignInData?.operationKeyList
             ?.find { it.operationName == "TicketSMUEdit" }?.roleValue
 
         val sections: List<ListElement> = listOf(

@@ -55,7 +55,7 @@ class PhotoAlbumFormActivity : ServiceLinkBaseForm(
 
         // Retrofit calls onResponse for any HTTP status, so any reply closes the form; only
         // onFailure leaves it open, showing an error.
-        RetrofitHelper.getInstance().addPhotoAlbum(data).enqueue(object : Callback<ResponseBody?> {
+        RetrofitHelper.instance.addPhotoAlbum(data).enqueue(object : Callback<ResponseBody?> {
             override fun onResponse(call: Call<ResponseBody?>, response: Response<ResponseBody?>) {
                 onBackPressed()
             }

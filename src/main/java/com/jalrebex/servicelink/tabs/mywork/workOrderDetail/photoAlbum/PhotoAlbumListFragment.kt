@@ -30,7 +30,7 @@ class PhotoAlbumListFragment : ServiceLinkListFragment<AlbumResponse, Album>(), 
      * With no ticket id, no request is built.
      */
     override fun requestForParameters(parameters: Map<String, String>): Call<AlbumResponse>? =
-        ticketId?.let { RetrofitHelper.getInstance().getMyAlbumList(it) }
+        ticketId?.let { RetrofitHelper.instance.getMyAlbumList(it) }
     var listItemsForRow : List<MyAlbumRow> = emptyList()
 
     override fun rowForItem(item: Album, section: Int, index: Int): ListRow<Album> {

@@ -29,7 +29,7 @@ class PhotoManager(val receiver: PhotoReceiver) {
         val id = photo.fileDownloadId ?: return null
         cache[id] = null
 
-        RetrofitHelper.instance.getPhoto(photo.albumId, photo.fileDownloadId, true).enqueue(
+        RetrofitHelper.instance.getPhoto(photo.albumId, id, true).enqueue(
             object: Callback<ResponseBody> {
                 override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
                     val body = response.body()

@@ -410,7 +410,7 @@ class SegmentDetailFragment : ServicelinkDetailFragment<Segment>(),
         map["workOrderSegNum"] = workOrderSegmentNumber ?: return
         // Sends "1" when the segment is currently completed and "2" otherwise.
         map["repairCompleted"] = if (isSegmentCompleted()) "1" else "2"
-        RetrofitHelper.getInstance().postSegmentCompletedStatus(map)
+        RetrofitHelper.instance.postSegmentCompletedStatus(map)
             .enqueue(object : Callback<GenericResponse> {
                 override fun onFailure(call: Call<GenericResponse>, t: Throwable) {
                     val dialog = SimpleAlertDialogFragment.newInstanceOneButtonAlert(

@@ -112,7 +112,7 @@ class SegmentListFragment: ServiceLinkListFragment<SegmentListResponse, Segment>
         params[RetrofitHelper.Factory.APP_TYPE_ID_PARAM] = RetrofitHelper.Factory.APP_TYPE_ID
 
         setStatus(Status.LOADING)
-        RetrofitHelper.Factory.getInstance().postAllSegmentComplete(params).enqueue(object : Callback<ErrorList> {
+        RetrofitHelper.Factory.instance.postAllSegmentComplete(params).enqueue(object : Callback<ErrorList> {
             override fun onFailure(call: Call<ErrorList>, t: Throwable) {
                 handleSegmentUpdateFailure()
             }
@@ -246,7 +246,7 @@ class SegmentListFragment: ServiceLinkListFragment<SegmentListResponse, Segment>
     override fun layoutForItems(items: List<Segment>): List<ListElement> {
 
         val list = super.layoutForItems(items).toMutableList()
-        val hasCompleteSegment = ServiceLinkPreferenceManager.instance.getUserSignInData()?.
+        val hasCompleteSegment = ServiceLinkPreferenceManager.instance.userSignInData?.
         operationKeyList?.firstOrNull { it.operationName == "WorkorderSegmentCompletedEdit" }?.roleValue
 
         // Reset on every layout, so a reload that finds all segments complete disables the button.

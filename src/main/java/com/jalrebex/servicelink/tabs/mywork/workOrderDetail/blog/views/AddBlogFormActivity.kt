@@ -104,7 +104,7 @@ class AddBlogFormActivity : ServiceLinkBaseForEditForm<BlogsListResponse>(R.raw.
             map["blogId"] = it.toString()
         }
 
-        RetrofitHelper.Factory.getInstance()?.addBlogConversationForm(map)?.enqueue(object :
+        RetrofitHelper.Factory.instance?.addBlogConversationForm(map)?.enqueue(object :
                 Callback<GenericResponse?> {
             override fun onFailure(call: Call<GenericResponse?>?, t: Throwable?) {
                 formFragment?.setStatus(Status.ERROR, t?.message)
@@ -139,7 +139,7 @@ class AddBlogFormActivity : ServiceLinkBaseForEditForm<BlogsListResponse>(R.raw.
 
     override fun callForEdit(): Call<BlogsListResponse>? {
         // Without a ticket id no list request is made.
-        return getTicketId()?.let { RetrofitHelper.Factory.getInstance()?.getBlogList(it) }
+        return getTicketId()?.let { RetrofitHelper.Factory.instance?.getBlogList(it) }
     }
 
     override fun isConnectionAvailable(hasActiveConnection: Boolean) {

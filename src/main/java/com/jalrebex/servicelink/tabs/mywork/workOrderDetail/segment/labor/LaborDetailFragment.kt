@@ -162,7 +162,7 @@ class LaborDetailFragment : ServicelinkDetailFragment<LaborDetailItem>(),
     private fun deleteApi() {
         val params = mutableMapOf<String, String>()
         params["timeSheetId"] = detailItem?.timeSheetId.toString()
-        RetrofitHelper.getInstance()
+        RetrofitHelper.instance
             .deleteLaborEntry(params)
             .enqueue(object : Callback<GenericResponse> {
                 override fun onResponse(
@@ -311,7 +311,7 @@ class LaborDetailFragment : ServicelinkDetailFragment<LaborDetailItem>(),
     private fun getChargeCode(detail: LaborDetailItem?) {
         detail ?: return
         // The call is skipped when the ticket id or work order number is null.
-        RetrofitHelper.getInstance()
+        RetrofitHelper.instance
             .getChargeCode(
                 detail.ticketId ?: return,
                 detail.workOrderNumber ?: return,

@@ -179,7 +179,7 @@ class AddSimsFormActivity :
         // The type field must hold a Double. For example, 2.0 is sent as "2".
         val reportType = form?.get("type")?.value as Double
         map["rptType"] = reportType.toInt().toString()
-        RetrofitHelper.getInstance().saveSimsEntry(map)
+        RetrofitHelper.instance.saveSimsEntry(map)
             .enqueue(object : Callback<SimsEntryResponse> {
                 override fun onFailure(call: Call<SimsEntryResponse>, t: Throwable?) {
                     formFragment?.setStatus(Status.ERROR, t?.message)

@@ -85,7 +85,7 @@ class SimsEntryListFragment : ServiceLinkListFragment<SimsResponse, Sims>(),
         item.rcdCode?.toString()?.let { paramMap.put("rcdCode", it) }
         // The DELETE_SIMS callback enqueues this call, so deleteSims must run before that dialog's
         // positive button is handled.
-        call = RetrofitHelper.Factory.getInstance().deleteSIMS(
+        call = RetrofitHelper.Factory.instance.deleteSIMS(
                 paramMap
         )
         val dialog = SimpleAlertDialogFragment.newInstanceTwoButtonAlert(

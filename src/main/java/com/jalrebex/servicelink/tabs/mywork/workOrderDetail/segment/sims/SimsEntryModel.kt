@@ -1,5 +1,7 @@
 package com.jalrebex.servicelink.tabs.mywork.workOrderDetail.segment.sims
 
+import com.jalrebex.servicelink.tabs.activities.model.ExecState
+
 /**
  * Every part of an entry is nullable, so any section may be absent.
  */

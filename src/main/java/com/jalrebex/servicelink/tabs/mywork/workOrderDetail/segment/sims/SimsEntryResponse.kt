@@ -1,5 +1,6 @@
 package com.jalrebex.servicelink.tabs.mywork.workOrderDetail.segment.sims
 
+import com.jalrebex.servicelink.tabs.activities.model.ExecState
 import com.jalrebex.servicelink.tabs.mywork.workOrderDetail.model.notes.TaskId
 
 /**

@@ -41,7 +41,7 @@ class MiscDetailFragment : ServicelinkDetailFragment<MiscResponseModel>(),
     SimpleAlertDialogFragment.SimpleDialogCallback {
     val model: DBSUpdateViewModel by lazy { ViewModelProvider(this).get(DBSUpdateViewModel::class.java) }
     override fun onAlertBtnCallback(
-        type: SimpleAlertDialogFragment.DialogType,
+        type: SimpleAlertDialogFragment.DialogType?,
         alertTag: String?,
         optionSelected: Int,
         alertText: String?
@@ -317,7 +317,7 @@ class MiscDetailFragment : ServicelinkDetailFragment<MiscResponseModel>(),
         // miscId is always included, while the other keys are sent only when their arguments are
         // present.
         params.put("miscId", getMiscId().toString())
-       RetrofitHelper.Factory.getInstance().deleteMisc(params).enqueue(object : Callback<TaskIdResponse> {
+       RetrofitHelper.Factory.instance.deleteMisc(params).enqueue(object : Callback<TaskIdResponse> {
 
             override fun onFailure(call: Call<TaskIdResponse>, error: Throwable) {
                 handleMiscDeleteFailure()
@@ -458,7 +458,7 @@ class MiscDetailFragment : ServicelinkDetailFragment<MiscResponseModel>(),
         return listOf(ListSection(null, miscDetailListItems))
     }
 
-    override fun onAlertBtnCallback(type: SimpleAlertDialogFragment.DialogType, alertTag: String?, optionSelected: Int) {
+    override fun onAlertBtnCallback(type: SimpleAlertDialogFragment.DialogType?, alertTag: String?, optionSelected: Int) {
         when {
             // The tags match the ones passed when each dialog was created. The ERROR dialog has no
             // branch, so it only dismisses.

@@ -27,7 +27,7 @@ open class Part : RealmObject(), ObjectType, Serializable, RealmPrimaryKey {
     }
 
     @PrimaryKey
-    override var compoundKey: String
+    final override var compoundKey: String
     var ticketId: Int? = null
     var workOrderNumber: String? = null
     var segmentNumber: String? = null
@@ -76,7 +76,7 @@ open class Part : RealmObject(), ObjectType, Serializable, RealmPrimaryKey {
         get() = partDescription
         set(value) {}
 
-    override var tags: RealmList<Tag>?
+    final override var tags: RealmList<Tag>?
 
     init {
         tags = RealmList()

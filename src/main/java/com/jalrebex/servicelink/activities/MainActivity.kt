@@ -36,15 +36,15 @@ class MainActivity : BottomNavigationActivity() {
      * are posted to the UI thread because they touch views.
      */
     override fun isConnectionAvailable(isAvailable: Boolean) {
-        isConnected = isAvailable
+        connected = isAvailable
         viewModel.selectItem(isAvailable)
         runOnUiThread {
             // The actions and schedule tabs stay disabled while offline.
             bottomNavigationView?.menu?.findItem(R.id.tab_actions)?.isEnabled = isAvailable
             bottomNavigationView?.menu?.findItem(R.id.tab_schedule)?.isEnabled = isAvailable
 
-            if (bottomNavigationView?.selectedItemId == 4) {
-                findViewById<Toolbar>(R.id.toolbar).title = getString(if (isConnected) R.string.more else R.string.settings_offline)
+            if (bottomNavigationView?.selectedItemId == R.id.tab_more) {
+                findViewById<Toolbar>(R.id.toolbar).title = getString(if (isConnected()) R.string.more else R.string.settings_offline)
             }
         }
     }
@@ -168,7 +168,8 @@ class MainActivity : BottomNavigationActivity() {
          * Shared by all instances. Written by isConnectionAvailable and read for the toolbar
          * title.
          */
-        var isConnected = true
+        var connected = true
+        fun isConnected() = connected
 
         var realm: Realm? = null
     }

@@ -11,9 +11,9 @@ import com.jalrebex.uptaketoolkit.models.DetailRow
 
 class DetailListItem(
         @StringRes title: Int,
-        value: String,
+        value: String?,
         private val rowTag: Int? = null
-) : DetailRow(title, value) {
+) : DetailRow(title, value ?: "") {
     override var layoutId = R.layout.list_detail_item
 
     override fun bind(view: View) {

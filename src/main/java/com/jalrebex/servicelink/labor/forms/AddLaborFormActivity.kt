@@ -102,7 +102,7 @@ class AddLaborFormActivity : ServiceLinkBaseForEditForm<LaborForEditResponse>(
                 putExtra(EXTRA_WORK_ORDER_NO, workOrderNo)
                 putExtra(EXTRA_MANUAL_LABOR_ENTRY_FLAG, isManual)
                 putExtra(EXTRA_DETAIL_ITEM_FLAG, isDetailItem)
-                putExtra(EXTRA_TIMESHEET_ID, timeSheetId)
+                timeSheetId?.let { putExtra(EXTRA_TIMESHEET_ID, it) }
             }
     }
 
@@ -124,9 +124,8 @@ class AddLaborFormActivity : ServiceLinkBaseForEditForm<LaborForEditResponse>(
     private var differentialCodeSelection: SelectField? = null
 
     /**
-     * newIntent always puts this extra, even when it is null, so hasExtra is true and a null
-     * timeSheetId reads back as -1, not null. The same holds for isManual and isDetailItem, which
-     * read back as false when put as null.
+     * newIntent leaves this extra out when timeSheetId is null, so it reads back as null. isManual
+     * and isDetailItem read back as false when put as null.
      */
     private val timeSheetId by lazy {
         if (intent != null && intent.hasExtra(EXTRA_TIMESHEET_ID)) intent.getIntExtra(
@@ -554,12 +553,12 @@ class AddLaborFormActivity : ServiceLinkBaseForEditForm<LaborForEditResponse>(
                     response: Response<LaborForEditResponse>
                 ) {
                     if (detailItem?.fromDatetime == null && detailItem?.toDatetime == null) {
-                        val operationHours =response.body()?.operationHours
-                        fromTimeForm?.value = operationHours?.fromDatetimeFinal
-                        toTimeForm?.value = operationHours?.toDatetimeFinal
+                        val operationHours =response.body()?.getOperationHours()
+                        fromTimeForm?.value = operationHours?.getFromDatetimeFinal()
+                        toTimeForm?.value = operationHours?.getToDatetimeFinal()
                     }
 
-                    getForm()?.get(overNight)?.value = (response.body()?.operationHours?.overNightInd?.toInt() == 2)
+                    getForm()?.get(overNight)?.value = (response.body()?.getOperationHours()?.getOverNightInd()?.toInt() == 2)
                     render()
                 }
 
@@ -590,13 +589,13 @@ class AddLaborFormActivity : ServiceLinkBaseForEditForm<LaborForEditResponse>(
 
     override fun prepareFormWith(forEdit: LaborForEditResponse) {
 
-        chargeCodeDescList = forEdit.chargeCodeList
-        // Null list entries or codes become "" option values.
-        setSelectItems(chargeCodeFormId, forEdit.chargeCodeList) { if (it != null && it.chargeCode != null) it.chargeCode!! else "" }
-        setSelectItems(differentialCodeFormID, forEdit.differencialCode) { if (it != null && it.differentialCode != null) it.differentialCode!! else "" }
-        setSelectItems(shiftCodeFormId, forEdit.shiftList) { if (it != null && it.shiftCode != null) it.shiftCode!! else "" }
-        setSelectItems(laborRateFormId, forEdit.laborRateList) { if (it != null && it.laborRateCode != null) it.laborRateCode!! else "" }
-        setSelectItems(overtimeTypeFormId, forEdit.overtimeTypeList) { if (it != null && it.overtimeType != null) it.overtimeType!! else "" }
+        chargeCodeDescList = forEdit.getChargeCodeList()
+        // Null codes become "" option values.
+        setSelectItems(chargeCodeFormId, forEdit.getChargeCodeList(), ChargeCodeToPair)
+        setSelectItems(differentialCodeFormID, forEdit.getDifferencialCode(), DifferencialCodeToPair)
+        setSelectItems(shiftCodeFormId, forEdit.getShiftList(), LaborShiftToPair)
+        setSelectItems(laborRateFormId, forEdit.getLaborRateList(), LaborRateToPair)
+        setSelectItems(overtimeTypeFormId, forEdit.getOvertimeTypeList(), OvertimeTypeToPair)
 
         detailItem?.let {
             getForm()?.get(overtimeTypeFormId)?.value = it.overTimeValue
@@ -604,20 +603,20 @@ class AddLaborFormActivity : ServiceLinkBaseForEditForm<LaborForEditResponse>(
         // Overtime type is always read-only here.
         getForm()?.get(overtimeTypeFormId)?.active = false
 
-        if (forEdit.chargeCodeList != null) {
+        if (forEdit.getChargeCodeList() != null) {
             // A stored charge code wins over the server default, and the rates are then derived
             // from it.
             getForm()?.get(chargeCodeFormId)?.value =
-            detailItem?.chargeCode ?: forEdit.defaultValue?.chargeCode
+            detailItem?.chargeCode ?: forEdit.getDefaultValue()?.getChargeCode()
             (getForm()?.get(chargeCodeFormId)?.value as? String)?.let {
                 setSellRateValueBasedOnChargeCode(it)
             }
         }
-        if (forEdit.shiftList != null) {
+        if (forEdit.getShiftList() != null) {
             getForm()?.get(shiftCodeFormId)?.value =
-            detailItem?.shiftCode ?: forEdit.defaultValue?.shiftCode
+            detailItem?.shiftCode ?: forEdit.getDefaultValue()?.getShiftCode()
         }
-        if (forEdit.laborRateList != null) {
+        if (forEdit.getLaborRateList() != null) {
             getForm()?.get(laborRateFormId)?.value = detailItem?.laborRateCode
         }
 
@@ -648,7 +647,7 @@ class AddLaborFormActivity : ServiceLinkBaseForEditForm<LaborForEditResponse>(
             val differentialCodeObjects: MutableList<DifferencialCode> = mutableListOf()
             if (differentialTypeItem != null) {
                 for (typeItem in differentialTypeItem) {
-                    forEdit.differencialCode?.find {
+                    forEdit.getDifferencialCode()?.find {
                         it.differentialCode?.trim() == typeItem.trim()
                     }?.let {
                         differentialCodeObjects.add(it)

@@ -7,8 +7,8 @@ import com.jalrebex.servicelink.labor.models.LaborShift
  */
 internal object LaborShiftToPair : Function1<LaborShift, Pair<String, Any>> {
     override fun invoke(item: LaborShift): Pair<String, Any> {
-        val hint = item.shiftDescription ?: ""
-        val value = item.shiftCode ?: ""
+        val hint = item.getShiftDescription() ?: ""
+        val value = item.getShiftCode() ?: ""
         return Pair(hint, value)
     }
 }

@@ -7,8 +7,8 @@ import com.jalrebex.servicelink.labor.models.OvertimeType
  */
 internal object OvertimeTypeToPair : Function1<OvertimeType, Pair<String, Any>> {
     override fun invoke(item: OvertimeType): Pair<String, Any> {
-        val hint = item.overTimeTypeDescription ?: ""
-        val value = item.overTimeTypeId ?: ""
+        val hint = item.getOverTimeTypeDescription() ?: ""
+        val value = item.getOverTimeTypeId() ?: ""
         return Pair(hint, value)
     }
 }

@@ -41,7 +41,7 @@ open class LaborRate(laborRateCode: String? = null, laborRateDescription: String
         this.laborRateDescription = laborRateDescription
     }
 
-    fun getLaborRateCodePlusDescription(): String? {
+    fun getLaborRateCodePlusDescription(): String {
         return laborRateCodePlusDescription
     }
 

@@ -130,7 +130,7 @@ class MyWorkFragmentTab : ServiceLinkListFragment<MyWorkResponse, WorkOrderDetai
         // Each related-data observer below writes to Realm only while connected, and only once per
         // fragment instance. The flag is set before the writes, so later emissions are ignored; in
         // this class the flags are only ever set to true.
-        model.getSegmentRelatedData()?.observe(this){
+        model.segmentRelatedData?.observe(this){
             if(MainActivity.isConnected() && !isSegmentOfflineLoaded ){
                 isSegmentOfflineLoaded = true
                 Log.d(SEGMENT_TAG,"Realm size : ${it?.content?.size}")
@@ -147,7 +147,7 @@ class MyWorkFragmentTab : ServiceLinkListFragment<MyWorkResponse, WorkOrderDetai
         }
 
 
-        model.getWorkOrderDetailRelatedData()?.observe(this) {
+        model.workOrderDetailRelatedData?.observe(this) {
             if (MainActivity.isConnected() && !isWorkOrderDetailOfflineLoaded) {
                 isWorkOrderDetailOfflineLoaded = true
                 Log.d(WO_TAG, "Realm size : ${it?.content?.size}")
@@ -167,7 +167,7 @@ class MyWorkFragmentTab : ServiceLinkListFragment<MyWorkResponse, WorkOrderDetai
             }
         }
 
-        model.getOperationDetailRelatedData()?.observe(this) {
+        model.operationDetailRelatedData?.observe(this) {
             if (MainActivity.isConnected() && !isOperationDetailOfflineLoaded) {
                 isOperationDetailOfflineLoaded = true
                 Log.d(WO_OP, "Realm size : ${it?.content?.size}")
@@ -177,14 +177,14 @@ class MyWorkFragmentTab : ServiceLinkListFragment<MyWorkResponse, WorkOrderDetai
                             operation.compoundKey = operation.getPrimaryKey()
                             // Example: workOrderNumber "W1", ticketId 7 and segmentNumber 2 give
                             // "W1-7-2". A null part is written as "null".
-                            operation.set_wo_tickt_segno_("${operation.workOrderNumber}-${operation.ticketId}-${operation.segmentNumber}")
+                            operation._wo_tickt_segno_ = "${operation.workOrderNumber}-${operation.ticketId}-${operation.segmentNumber}"
                             bgRealm.insertOrUpdate(operation)
                         }
                     }
                 }
             }
         }
-        model.getSymptomRelatedData()?.observe(this) {
+        model.symptomRelatedData?.observe(this) {
             if (MainActivity.isConnected() && !isSymptomDetailOfflineLoaded) {
                 isSymptomDetailOfflineLoaded = true
                 Log.d(SYMPTOM_TAG, "Realm size : ${it?.content?.size}")
@@ -199,7 +199,7 @@ class MyWorkFragmentTab : ServiceLinkListFragment<MyWorkResponse, WorkOrderDetai
             }
         }
 
-        model.getNoteRelatedData()?.observe(this) {
+        model.noteRelatedData?.observe(this) {
             if (MainActivity.isConnected() && !isNoteOfflineLoaded) {
                 Log.d(NOTE_TAG, "Realm size :${it?.content?.size}")
                 isNoteOfflineLoaded = true
@@ -212,7 +212,7 @@ class MyWorkFragmentTab : ServiceLinkListFragment<MyWorkResponse, WorkOrderDetai
                 }
             }
         }
-        model.getPartsRelatedData()?.observe(this) {
+        model.partsRelatedData?.observe(this) {
             if (MainActivity.isConnected() && !isPartsOfflineLoaded) {
                 Log.d(PART_TAG, "Realm size :${it?.content?.size}")
                 isPartsOfflineLoaded = true
@@ -230,7 +230,7 @@ class MyWorkFragmentTab : ServiceLinkListFragment<MyWorkResponse, WorkOrderDetai
             }
         }
 
-        model.getMiscRelatedData()?.observe(this) {
+        model.miscRelatedData?.observe(this) {
             if (MainActivity.isConnected() && !isMiscOfflineLoaded) {
                 Log.d(MISC_TAG, "Realm size :${it?.content?.size}")
                 isMiscOfflineLoaded = true
@@ -248,7 +248,7 @@ class MyWorkFragmentTab : ServiceLinkListFragment<MyWorkResponse, WorkOrderDetai
             }
         }
 
-        model.getLaborRelatedData()?.observe(this) {
+        model.laborRelatedData?.observe(this) {
             if (MainActivity.isConnected() && !isLaborOfflineLoaded) {
                 Log.d(LABOR_TAG, "Realm size :${it?.content?.size}")
 
@@ -265,7 +265,7 @@ class MyWorkFragmentTab : ServiceLinkListFragment<MyWorkResponse, WorkOrderDetai
                 }
             }
         }
-        model.getBlogRelatedData()?.observe(this) {
+        model.blogRelatedData?.observe(this) {
             if (MainActivity.isConnected() && !isBlogOfflineLoaded) {
                 Log.d(BLOG_TAG, "Realm size :${it?.content?.size}")
 
@@ -282,7 +282,7 @@ class MyWorkFragmentTab : ServiceLinkListFragment<MyWorkResponse, WorkOrderDetai
                 }
             }
         }
-        model.getSimsRelatedData()?.observe(this) {
+        model.simsRelatedData?.observe(this) {
             if (MainActivity.isConnected() && !isSimsOfflineLoaded) {
                 Log.d(SIMS_TAG, "Realm size :${it?.content?.size}")
                 isSimsOfflineLoaded = true
@@ -345,7 +345,7 @@ class MyWorkFragmentTab : ServiceLinkListFragment<MyWorkResponse, WorkOrderDetai
         return data
     }
 
-    override fun requestForParameters(parameters: MutableMap<String, String>): Call<MyWorkResponse> {
+    override fun requestForParameters(parameters: Map<String, String>): Call<MyWorkResponse> {
         return RetrofitHelper.instance.getMyWork(parameters)
     }
 

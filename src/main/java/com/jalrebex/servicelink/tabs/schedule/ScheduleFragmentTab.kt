@@ -91,7 +91,7 @@ class ScheduleFragmentTab : ServiceLinkListFragment<MyWorkResponse, WorkOrderDet
 
     override val detailNavigationId: Int? = R.id.action_calendarFragment_to_nav_my_work
 
-    override fun bundleFor(item: WorkOrderDetailNewResponse, destination: Int): Bundle? {
+    override fun bundleFor(item: WorkOrderDetailNewResponse, destination: Int): Bundle {
         return WorkOrderDetailFragment.getBundle(item.ticketId)
     }
 

@@ -90,7 +90,7 @@ class TechnicianSelectFragment : ServiceLinkListFragment<Technician, TechnicianD
     }
 
 
-    override fun requestForParameters(parameters: Map<String, String>): Call<*> {
+    override fun requestForParameters(parameters: Map<String, String>): Call<Technician> {
         return RetrofitHelper.getRetrofitClient2(true).getTechRepList(parameters, LinkedHashMap<String, String>())
     }
 

@@ -154,7 +154,7 @@ class NotesListFragment : ServiceLinkListFragment(), SimpleAlertDialogFragment.S
             // An operation with no segment matches only header-level notes, where both segment and
             // operation are empty.
             activity?.runOnUiThread {
-                realmResult = MainActivity.getRealm()?.where(NotesResponseItem::class.java)
+                realmResult = MainActivity.realm?.where(NotesResponseItem::class.java)
                         ?.equalTo("ticketIdentifier", ticketId)?.and()
                         ?.equalTo("isNotes", !isSpecialInstructions)?.and()
                         ?.isEmpty("segmentNumber")?.and()
@@ -163,7 +163,7 @@ class NotesListFragment : ServiceLinkListFragment(), SimpleAlertDialogFragment.S
             }
         } else if (!segmentNo.isNullOrBlank() && operationNo.isNullOrBlank()) {
             activity?.runOnUiThread {
-                realmResult = MainActivity.getRealm()?.where(NotesResponseItem::class.java)
+                realmResult = MainActivity.realm?.where(NotesResponseItem::class.java)
                         ?.equalTo("ticketIdentifier", ticketId)?.and()
                         ?.equalTo("isNotes", !isSpecialInstructions)?.and()
                         ?.equalTo("segmentNumber", segmentNo)?.and()
@@ -172,7 +172,7 @@ class NotesListFragment : ServiceLinkListFragment(), SimpleAlertDialogFragment.S
             }
         } else if (!segmentNo.isNullOrBlank() && !operationNo.isNullOrBlank()) {
             activity?.runOnUiThread {
-                realmResult = MainActivity.getRealm()?.where(NotesResponseItem::class.java)
+                realmResult = MainActivity.realm?.where(NotesResponseItem::class.java)
                         ?.equalTo("ticketIdentifier", ticketId)?.and()
                         ?.equalTo("isNotes", !isSpecialInstructions)?.and()
                         ?.equalTo("segmentNumber", segmentNo)?.and()
@@ -183,7 +183,7 @@ class NotesListFragment : ServiceLinkListFragment(), SimpleAlertDialogFragment.S
             // With neither segment nor operation, any note without a segment matches, whatever its
             // operation number.
             activity?.runOnUiThread {
-                realmResult = MainActivity.getRealm()?.where(NotesResponseItem::class.java)
+                realmResult = MainActivity.realm?.where(NotesResponseItem::class.java)
                         ?.equalTo("ticketIdentifier", ticketId)?.and()
                         ?.equalTo("isNotes", !isSpecialInstructions)?.and()
                         ?.isEmpty("segmentNumber")
@@ -241,7 +241,7 @@ class NotesListFragment : ServiceLinkListFragment(), SimpleAlertDialogFragment.S
      * Returns null when there is no ticket or parent, or when a segment or operation parent has no
      * segment number.
      */
-    override fun requestForParameters(parameters: Map<*, *>): Call<NoteContainer>? {
+    override fun requestForParameters(parameters: Map<String, String>): Call<NoteContainer>? {
         val ticketNo = ticketId ?: return null
         val parent = parent ?: return null
         val segmentId = when (parent) {
@@ -281,14 +281,14 @@ class NotesListFragment : ServiceLinkListFragment(), SimpleAlertDialogFragment.S
     private fun deleteExistingNotes(deleteKey: String) {
         runBlocking {
             launch {
-                val notes = MainActivity.getRealm()?.where(NotesResponseItem::class.java)
+                val notes = MainActivity.realm?.where(NotesResponseItem::class.java)
                         ?.equalTo("forignDeleteKey", deleteKey)
                         ?.findAll()
 
                 // Realm only allows deletes inside a write transaction.
-                MainActivity.getRealm()?.beginTransaction()
+                MainActivity.realm?.beginTransaction()
                 notes?.deleteAllFromRealm()
-                MainActivity.getRealm()?.commitTransaction()
+                MainActivity.realm?.commitTransaction()
             }
         }
     }

@@ -51,18 +51,18 @@ class SymptomDetailFragment: DetailFragment<Symptom, Symptom>() {
   }
 
   override fun layoutForItem(item: Symptom): List<ListElement> {
-    val segmentPrompt: ActionListItem = DetailListItem(value = item.segmentNumber, titleId = R.string.segment)?.navigate(R.id.action_symptomDetailFragment_to_segmentDetailFragment,
+    val segmentPrompt: ActionListItem = DetailListItem(value = item.segmentNumber, title = R.string.segment)?.navigate(R.id.action_symptomDetailFragment_to_segmentDetailFragment,
       bundle = SegmentDetailFragment.getBundle(initialValue?.ticketId, item.segmentNumber)) as DetailListItem
     return listOf(SymptomDetailHeader(item), ListSection(context?.getString(R.string.info),
       listOf(
         segmentPrompt,
-        DetailListItem(value = item.startDate?.let { SimpleDateFormat.getDateInstance(DateFormat.LONG).format(it) }, titleId = R.string.problem_start, formatId = R.string.problem_start_row),
-        DetailListItem(value = item.codesOrAlarms, titleId = R.string.codes_or_alarms, formatId = R.string.code_alarms_row),
-        DetailListItem(value = item.complaint, titleId = R.string.complaint, formatId = R.string.complaint_row),
-        DetailListItem(value = item.cause, titleId = R.string.cause, formatId = R.string.cause_row),
-        DetailListItem(value = item.resultantDamage, titleId = R.string.damage, formatId = R.string.resultant_damage_row),
-        DetailListItem(value = item.complication, titleId = R.string.complication, formatId = R.string.complication_row),
-        DetailListItem(value = item.correction, titleId = R.string.correction, formatId = R.string.correction_row)
+        DetailListItem(value = item.startDate?.let { SimpleDateFormat.getDateInstance(DateFormat.LONG).format(it) }, title = R.string.problem_start, rowTag = R.string.problem_start_row),
+        DetailListItem(value = item.codesOrAlarms, title = R.string.codes_or_alarms, rowTag = R.string.code_alarms_row),
+        DetailListItem(value = item.complaint, title = R.string.complaint, rowTag = R.string.complaint_row),
+        DetailListItem(value = item.cause, title = R.string.cause, rowTag = R.string.cause_row),
+        DetailListItem(value = item.resultantDamage, title = R.string.damage, rowTag = R.string.resultant_damage_row),
+        DetailListItem(value = item.complication, title = R.string.complication, rowTag = R.string.complication_row),
+        DetailListItem(value = item.correction, title = R.string.correction, rowTag = R.string.correction_row)
       ))
     )
   }
@@ -107,7 +107,7 @@ class SymptomDetailFragment: DetailFragment<Symptom, Symptom>() {
       // runOnUiThread runs the lookup at once only on the UI thread. Called from another thread,
       // the lookup is posted and the empty Symptom is returned first.
       activity?.runOnUiThread {
-        MainActivity.getRealm()?.where(Symptom::class.java)?.equalTo(SYMPTOMID, initialValue?.symptomId)?.findFirst()?.let { rawData = it }
+        MainActivity.realm?.where(Symptom::class.java)?.equalTo(SYMPTOMID, initialValue?.symptomId)?.findFirst()?.let { rawData = it }
       }
       return rawData
     }

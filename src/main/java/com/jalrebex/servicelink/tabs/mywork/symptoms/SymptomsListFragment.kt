@@ -47,7 +47,7 @@ class SymptomsListFragment : ServiceLinkListFragment<SymptomListResponse, Sympto
 
     override val liveData: Boolean? = true
 
-    override fun requestForParameters(parameters: Map<String, String?>): Call<SymptomListResponse>? {
+    override fun requestForParameters(parameters: Map<String, String>): Call<SymptomListResponse>? {
         return arguments?.let {
             // getInt yields 0 when the key is absent, and the parameters map is not used.
             val ticketId = it.getInt(ARG_TICKET_NO)

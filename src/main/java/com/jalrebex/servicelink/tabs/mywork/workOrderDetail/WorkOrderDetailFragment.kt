@@ -68,7 +68,7 @@ class WorkOrderDetailFragment : ServicelinkDetailFragment<WorkOrderDetailNewResp
     }
 
     private fun stopTimerRequest() {
-        val addLaborRequest = AddLaborRequest(workOrderNo = ticketId.toString(), segmentNo = segmentNo, timeToField = 2, operationNo = operationNo)
+        val addLaborRequest = AddLaborRequest(ticketIdentifier = ticketId.toString(), workOrderSegmentNumber = segmentNo, stopWork = 2, workOrderOperationNumber = operationNo)
         RetrofitHelper.instance.addUpdateLaborForm(addLaborRequest).enqueue(object : Callback<GenericResponse> {
             override fun onFailure(call: Call<GenericResponse>, t: Throwable) {
                 setStatus(Status.ERROR)
@@ -121,19 +121,19 @@ class WorkOrderDetailFragment : ServicelinkDetailFragment<WorkOrderDetailNewResp
                 ListSection(context?.getString(R.string.overview), listOf(
                         RoutingListItem(R.plurals.blog_list_item, item.blogCount, R.drawable.ic_blog_icon, R.color.blog_pink)
                                 .navigate(R.id.action_workOrderDetailFragment_to_blogListFragment, BlogListFragment.getBundle(ticketId)),
-                        RoutingListItem(R.plurals.segment_list_item, item.segmentCount, R.drawable.ic_icons8_database, R.color.tealBlue, a11yRowRes = R.string.segment_row)
+                        RoutingListItem(R.plurals.segment_list_item, item.segmentCount, R.drawable.ic_icons8_database, R.color.tealBlue, rowTag = R.string.segment_row)
                                 .navigate(R.id.action_workOrderDetailFragment_to_segmentList, SegmentListFragment.getBundle(ticketId)),
-                        RoutingListItem(R.plurals.major_symptoms_list_item, item.majorSymptomCount, R.drawable.ic_icons8_stethoscope, R.color.work_order_green, a11yRowRes = R.string.major_symptom_row)
+                        RoutingListItem(R.plurals.major_symptoms_list_item, item.majorSymptomCount, R.drawable.ic_icons8_stethoscope, R.color.work_order_green, rowTag = R.string.major_symptom_row)
                                 .navigate(R.id.action_workOrderDetailFragment_to_symptomsListFragment, SymptomsListFragment.getBundle(ticketId)),
-                        RoutingListItem(R.plurals.contact_list_item, item.contact?.size, R.drawable.ic_icons8_contact_card, R.color.bloodRed, a11yRowRes = R.string.contact_row)
+                        RoutingListItem(R.plurals.contact_list_item, item.contact?.size, R.drawable.ic_icons8_contact_card, R.color.bloodRed, rowTag = R.string.contact_row)
                                 .navigate(R.id.action_workOrderDetailFragment_to_contactList, item.customer?.let { ContactList.getBundle(ticketId, it) }),
-                        RoutingListItem(R.string.work_order_notes, R.drawable.ic_icons8_note, R.color.slate_green, a11yRowRes = R.string.work_order_notes_row)
+                        RoutingListItem(R.string.work_order_notes, R.drawable.ic_icons8_note, R.color.slate_green, rowTag = R.string.work_order_notes_row)
                                 .navigate(R.id.action_workOrderDetailFragment_to_nav_notes, NotesListFragment.getBundle(ticketId)),
-                        RoutingListItem(R.string.special_instructions, R.drawable.ic_icons8_megaphone, R.color.clementineOrange, a11yRowRes = R.string.work_order_special_instruction_row)
+                        RoutingListItem(R.string.special_instructions, R.drawable.ic_icons8_megaphone, R.color.clementineOrange, rowTag = R.string.work_order_special_instruction_row)
                                 .navigate(R.id.action_workOrderDetailFragment_to_nav_notes, NotesListFragment.getBundle(ticketId, true))
                 )),
                 ListSection(context?.getString(R.string.attachments), listOf(
-                        RoutingListItem(R.plurals.photo_album_list_item, item.mediaCount, R.drawable.ic_icons8_albums, R.color.photo_album_green, a11yRowRes = R.string.album_row)
+                        RoutingListItem(R.plurals.photo_album_list_item, item.mediaCount, R.drawable.ic_icons8_albums, R.color.photo_album_green, rowTag = R.string.album_row)
                                 .navigate(R.id.action_workOrderDetailFragment_to_photoAlbumList, PhotoAlbumListFragment.getBundle(arguments?.getInt(ARG_TICKET_NO)))
                 ))
         )

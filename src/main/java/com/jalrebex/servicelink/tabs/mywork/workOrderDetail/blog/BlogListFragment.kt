@@ -67,7 +67,7 @@ class BlogListFragment : ServiceLinkListFragment<BlogsListResponse, Blog>(), Sim
         }
 
     }
-    override fun requestForParameters(parameters: MutableMap<String, String>): Call<BlogsListResponse>? {
+    override fun requestForParameters(parameters: Map<String, String>): Call<BlogsListResponse>? {
         return getTicketId()?.let {
             RetrofitHelper.instance.getBlogList(it)
         }
@@ -211,7 +211,7 @@ class BlogListFragment : ServiceLinkListFragment<BlogsListResponse, Blog>(), Sim
      * Reuses request code 1111 so that an edit reloads the list the same way an add does.
      */
     private fun editBlogAlert(item: Blog) {
-        setTicketIdLocal(getTicketId())
+        ticketIdLocal = getTicketId()
         startActivityForResult(
             AddBlogFormActivity.newIntent(
                 requireContext(),
@@ -360,7 +360,7 @@ class BlogListFragment : ServiceLinkListFragment<BlogsListResponse, Blog>(), Sim
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setTicketIdLocal(getTicketId())
+        ticketIdLocal = getTicketId()
         setStatus(Status.LOADING)
         showRealmData()
     }

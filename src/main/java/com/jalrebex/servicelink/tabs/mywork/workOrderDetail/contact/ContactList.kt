@@ -35,7 +35,7 @@ class ContactList : ServiceLinkListFragment<WorkOrderDetailNewResponse, Contact>
     /**
      * No request is made when the ticket id argument is missing.
      */
-    override fun requestForParameters(parameters: MutableMap<String, String>): Call<WorkOrderDetailNewResponse>? = getTicketId()?.let {
+    override fun requestForParameters(parameters: Map<String, String>): Call<WorkOrderDetailNewResponse>? = getTicketId()?.let {
         RetrofitHelper.Factory.instance.getContactList(it)
     }
 

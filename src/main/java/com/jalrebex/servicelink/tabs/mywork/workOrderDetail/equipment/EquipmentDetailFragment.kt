@@ -62,7 +62,7 @@ class EquipmentDetailFragment : ServicelinkDetailFragment<EquipmentDetailRespons
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        setTicketIdLocal(ticketId)
+        ticketIdLocal = ticketId
         showRealmData()
     }
 
@@ -107,7 +107,7 @@ class EquipmentDetailFragment : ServicelinkDetailFragment<EquipmentDetailRespons
         super.onReady()
     }
 
-    override fun requestForParameters(params: MutableMap<String, String>): Call<EquipmentDetailResponse>? {
+    override fun requestForParameters(params: Map<String, String>): Call<EquipmentDetailResponse>? {
         // Without a ticket id no request is made.
         return ticketId?.let {
             RetrofitHelper.getRetrofitClient2().getEquipmentDetail(it)

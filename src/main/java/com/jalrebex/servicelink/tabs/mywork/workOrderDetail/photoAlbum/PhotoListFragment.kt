@@ -144,7 +144,7 @@ class PhotoListFragment : ServiceLinkListFragment<List<*>, AlbumPhoto, PhotoList
         }
     }
 
-    override fun requestForParameters(parameters: MutableMap<*, *>): Call<PhotoListResponse>? {
+    override fun requestForParameters(parameters: Map<String, String>): Call<PhotoListResponse>? {
         return albumId?.let { RetrofitHelper.instance.getMyPhotoList(it) }
     }
 

@@ -157,10 +157,10 @@ class SegmentDetailFragment : ServicelinkDetailFragment<Segment>(),
 
         children.add(
             SegmentDetailHeader(
-                segment = item,
+                value = item,
                 labor = item.labor,
-                onAddLaborClick = { onLaborButtonClick(REQUEST_ADD_LABOR) },
-                onEditLaborClick = { onLaborButtonClick(REQUEST_EDIT_LABOR) })
+                onLaborButtonClick = { onLaborButtonClick(REQUEST_ADD_LABOR) },
+                onEditLaborButtonClick = { onLaborButtonClick(REQUEST_EDIT_LABOR) })
         )
 
 
@@ -170,43 +170,43 @@ class SegmentDetailFragment : ServicelinkDetailFragment<Segment>(),
                 header = context?.getString(R.string.info),
                 items = listOf(
                     DetailListItem(
-                        label = R.string.quantity,
-                        labelText = item.quantity?.toString(),
-                        tag = R.string.quantity_row
+                        title = R.string.quantity,
+                        value = item.quantity?.toString(),
+                        rowTag = R.string.quantity_row
                     ),
                     DetailListItem(
-                        label = R.string.modifier, labelText = modifier, tag = R.string.modifier_row
+                        title = R.string.modifier, value = modifier, rowTag = R.string.modifier_row
                     ),
                     DetailListItem(
-                        label = R.string.warranty,
-                        labelText = item.warrantyTypeDescription,
-                        tag = R.string.warranty_row
+                        title = R.string.warranty,
+                        value = item.warrantyTypeDescription,
+                        rowTag = R.string.warranty_row
                     ),
                     DetailListItem(
-                        label = R.string.std_hrs,
-                        labelText = item.standardHours?.let { s ->
+                        title = R.string.std_hrs,
+                        value = item.standardHours?.let { s ->
                             String.format(
                                 getString(R.string.hr_unit), s.toString()
                             )
                         } ?: "",
-                        tag = R.string.standard_hours_row
+                        rowTag = R.string.standard_hours_row
                     ),
                     DetailListItem(
-                        label = R.string.sim_req, labelText = when (item.simsRequiredInd) {
+                        title = R.string.sim_req, value = when (item.simsRequiredInd) {
                             "N", "n" -> getString(R.string.no)
                             "Y", "y" -> getString(R.string.yes)
                             else -> null
-                        }, tag = R.string.sims_required_row
+                        }, rowTag = R.string.sims_required_row
                     ),
                     DetailListItem(
-                        label = R.string.pip_psp,
-                        labelText = pSP,
-                        tag = R.string.pipOrpsp_row
+                        title = R.string.pip_psp,
+                        value = pSP,
+                        rowTag = R.string.pipOrpsp_row
                     ),
                     DetailListItem(
-                        label = R.string.marketing_program,
-                        labelText = item.marketingProgramDescription,
-                        tag = R.string.marketing_program_row
+                        title = R.string.marketing_program,
+                        value = item.marketingProgramDescription,
+                        rowTag = R.string.marketing_program_row
                     )
                 )
             )
@@ -218,68 +218,68 @@ class SegmentDetailFragment : ServicelinkDetailFragment<Segment>(),
                 header = context?.getString(R.string.overview),
                 items = listOf(
                     RoutingListItem(
-                        label = R.string.segment_notes,
+                        title = R.string.segment_notes,
                         icon = R.drawable.ic_icons8_note,
-                        iconTint = R.color.slate_green,
-                        tag = R.string.segment_notes_row
+                        color = R.color.slate_green,
+                        rowTag = R.string.segment_notes_row
                     ).navigate(
                         R.id.action_segmentDetailFragment_to_nav_notes,
                         NotesListFragment.getBundle(ticketId, segmentNo)
                     ),
                     RoutingListItem(
-                        label = R.string.special_instructions,
+                        title = R.string.special_instructions,
                         icon = R.drawable.ic_icons8_megaphone,
-                        iconTint = R.color.clementineOrange,
-                        tag = R.string.special_instructions_row
+                        color = R.color.clementineOrange,
+                        rowTag = R.string.special_instructions_row
                     ).navigate(
                         R.id.action_segmentDetailFragment_to_nav_notes,
                         NotesListFragment.getBundle(ticketId, segmentNo, true)
                     ),
                     RoutingListItem(
                         icon = R.drawable.ic_icons8_treatment_list,
-                        iconTint = R.color.operation_icon_blue,
-                        countNumber = item.operationsCount,
-                        hintText = R.string.no_operations,
-                        tag = R.string.no_operations,
-                        listItemTextResA = R.plurals.operation_list_list_item
+                        color = R.color.operation_icon_blue,
+                        count = item.operationsCount,
+                        defaultTitle = R.string.no_operations,
+                        rowTag = R.string.no_operations,
+                        title = R.plurals.operation_list_list_item
                     ).navigate(
                         R.id.action_segmentDetailFragment_to_operationFragmentList,
                         OperationListFragment.getBundle(ticketId, segmentNo, workOrderNumber)
                     ),
                     RoutingListItem(
                         icon = R.drawable.ic_icons8_engine,
-                        iconTint = R.color.turtlePurple,
-                        countNumber = item.partsCount,
-                        tag = R.string.segment_parts_row,
-                        listItemTextResA = R.plurals.parts_list_list_item
+                        color = R.color.turtlePurple,
+                        count = item.partsCount,
+                        rowTag = R.string.segment_parts_row,
+                        title = R.plurals.parts_list_list_item
                     ).navigate(
                         R.id.action_segmentDetailFragment_to_partsListFragment,
                         PartsListFragment.getBundle(ticketId, segmentNo, null)
                     ),
                     RoutingListItem(
-                        listItemTextResA = R.plurals.misc_list_list_item,
+                        title = R.plurals.misc_list_list_item,
                         icon = R.drawable.ic_icons8_sunflower,
-                        iconTint = R.color.uzulBlue,
-                        countNumber = item.miscCount,
-                        tag = R.string.segment_misc_row
+                        color = R.color.uzulBlue,
+                        count = item.miscCount,
+                        rowTag = R.string.segment_misc_row
                     ).navigate(
                         R.id.action_segmentDetailFragment_to_miscListFragment,
                         MiscListFragment.getBundle(ticketId, segmentNo, null)
                     ),
                     RoutingListItem(
                         icon = R.drawable.ic_timer,
-                        iconTint = R.color.jungle_green,
-                        countNumber = item.laborCount,
-                        hintText = R.string.no_labor,
-                        listItemTextResA = R.plurals.labor_list_list_item,
-                        tag = R.string.labour_entries_row
+                        color = R.color.jungle_green,
+                        count = item.laborCount,
+                        defaultTitle = R.string.no_labor,
+                        title = R.plurals.labor_list_list_item,
+                        rowTag = R.string.labour_entries_row
                     ).navigate(
                         R.id.action_segmentDetailFragment_to_laborListFragment,
                         LaborListFragment.getBundle(ticketId, segmentNo, workOrderNumber, null)
                     ),
                     RoutingListItem(
-                        icon = R.drawable.ic_icons8_godtier_96, iconTint = R.color.red,
-                        label = R.string.sims, tag = R.string.sims_row_tag
+                        icon = R.drawable.ic_icons8_godtier_96, color = R.color.red,
+                        title = R.string.sims, rowTag = R.string.sims_row_tag
                     ).navigate(
                         R.id.action_segmentDetailFragment_to_simsEntry,
                         SimsEntryListFragment.getBundle(ticketId, segmentNo)
@@ -325,7 +325,7 @@ class SegmentDetailFragment : ServicelinkDetailFragment<Segment>(),
                         ).let {
                             // Edit mode is inferred from the request code; the same code is passed
                             // back through onActivityResult.
-                            if (MainActivity.isConnected) {
+                            if (MainActivity.isConnected()) {
                                 startActivityForResult(
                                     AddLaborFormActivity.newIntent(
                                         ctx,
@@ -552,12 +552,13 @@ class SegmentDetailFragment : ServicelinkDetailFragment<Segment>(),
 
         /**
          * Null arguments leave their keys out, so the lazy readers give null. s is the work-order
-         * segment number used for the Realm lookup and for the completion post.
+         * segment number used for the Realm lookup and for the completion post; it defaults to
+         * segmentID.
          */
         fun getBundle(
             ticketID: Int?,
             segmentID: String?,
-            s: String? = null
+            s: String? = segmentID
         ): Bundle {
             val bundle = Bundle()
             if (ticketID != null) {

@@ -163,7 +163,7 @@ class SegmentListFragment: ServiceLinkListFragment<SegmentListResponse, Segment>
     }
 
 
-    override fun requestForParameters(parameters: MutableMap<String, String>): Call<SegmentListResponse>? {
+    override fun requestForParameters(parameters: Map<String, String>): Call<SegmentListResponse>? {
         // Bundle.getInt yields 0 when the key is absent; the result is null only when there are no
         // arguments.
         val ticketId = arguments?.getInt(ARG_TICKET_NO)
@@ -226,7 +226,7 @@ class SegmentListFragment: ServiceLinkListFragment<SegmentListResponse, Segment>
         return segmentList
     }
 
-    override fun bundleFor(item: Segment, destination: Int): Bundle? {
+    override fun bundleFor(item: Segment, destination: Int): Bundle {
 
         return SegmentDetailFragment.getBundle(
             arguments?.getInt(ARG_TICKET_NO),

@@ -224,8 +224,8 @@ class LaborDetailFragment : ServicelinkDetailFragment<LaborDetailItem>(),
                         workOrderNumber,
                         segmentNo,
                         operationNo,
-                        isEdit = true,
-                        isMechanicEdit = false
+                        isManual = true,
+                        isDetailItem = false
                     ), 200
                 )
                 return
@@ -237,7 +237,7 @@ class LaborDetailFragment : ServicelinkDetailFragment<LaborDetailItem>(),
                     workOrderNumber,
                     segmentNo,
                     operationNo,
-                    isEdit = true,
+                    isManual = true,
                     timeSheetId = timeSheetId
                 ),
                 3005
@@ -323,21 +323,21 @@ class LaborDetailFragment : ServicelinkDetailFragment<LaborDetailItem>(),
                     call: Call<LaborForEditResponse>,
                     response: Response<LaborForEditResponse>
                 ) {
-                    response.body()?.chargeCodeList?.let {
+                    response.body()?.getChargeCodeList()?.let {
                         // Each list is matched against this item's own code. With no match, the
                         // description becomes null.
                         val chargeCode = it.firstOrNull { it.chargeCode == detail.chargeCode }
                         chargeCodeDescription = chargeCode?.chargeCodeAndDesc
                     }
-                    response.body()?.overtimeTypeList?.let {
+                    response.body()?.getOvertimeTypeList()?.let {
                         val overTimeType =
-                            it.firstOrNull { it.overTimeTypeId == detail.overTimeValue }
-                        overTimeTypeDescription = overTimeType?.overTimeTypeDescription
+                            it.firstOrNull { it.getOverTimeTypeId() == detail.overTimeValue }
+                        overTimeTypeDescription = overTimeType?.getOverTimeTypeDescription()
                     }
-                    response.body()?.laborRateList?.let {
+                    response.body()?.getLaborRateList()?.let {
                         val laborRateCode =
-                            it.firstOrNull { it.laborRateCode == detail.laborRateCode }
-                        laborRateCodeDescription = laborRateCode?.laborRateCodePlusDescription
+                            it.firstOrNull { it.getLaborRateCode() == detail.laborRateCode }
+                        laborRateCodeDescription = laborRateCode?.getLaborRateCodePlusDescription()
                     }
 
                     render()
@@ -356,7 +356,7 @@ class LaborDetailFragment : ServicelinkDetailFragment<LaborDetailItem>(),
             .getShiftCodes(shiftCode)
             .enqueue(object : Callback<LaborShift> {
                 override fun onResponse(call: Call<LaborShift>, response: Response<LaborShift>) {
-                    shiftCodeDescription = response.body()?.shiftDescription
+                    shiftCodeDescription = response.body()?.getShiftDescription()
                     render()
                 }
 

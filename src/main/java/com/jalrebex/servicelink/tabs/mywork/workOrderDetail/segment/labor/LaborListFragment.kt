@@ -88,7 +88,7 @@ class LaborListFragment: ServiceLinkListFragment<ContentLaborListResponse, Labor
         super.setRawData(data)
     }
 
-    override fun rowForItem(item: LaborDetailItem, section: Int, index: Int): ListRow<out LaborDetailItem> {
+    override fun rowForItem(item: LaborDetailItem, section: Int, index: Int): ListRow<LaborDetailItem> {
         return GroupedLaborEntryRow(item)
     }
 

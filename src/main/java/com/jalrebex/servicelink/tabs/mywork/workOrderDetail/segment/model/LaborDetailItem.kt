@@ -90,7 +90,7 @@ open class LaborDetailItem(
     }
 
     // Returns null when fromDatetime is null or DateUtils cannot parse it.
-    fun getFromDatetimeFinal(): Date? {
+    val fromDatetimeFinal: Date? get() {
         return fromDatetime?.let { fromDatetime ->
             DateUtils.getDateFromString(fromDatetime)?.let { date ->
                 return date
@@ -99,7 +99,7 @@ open class LaborDetailItem(
     }
 
     // Returns null when toDatetime is null or DateUtils cannot parse it.
-    fun getToDatetimeFinal(): Date? {
+    val toDatetimeFinal: Date? get() {
         return toDatetime?.let { toDatetime ->
             DateUtils.getDateFromString(toDatetime)?.let { date ->
                 return date

@@ -85,33 +85,33 @@ class OperationDetailFragment: ServicelinkDetailFragment<Operation>() {
     override fun layoutForItem(item: Operation): List<ListElement> {
         // workOrderNumber is only known once an Operation has been laid out. Until then the labor
         // buttons do nothing, and the labor list bundle gets null.
-        workOrderNumber = item.getWorkOrderNumber()
+        workOrderNumber = item.workOrderNumber
         // Falls back to the Operation's own ticket id when none was passed in the arguments.
-        val ticketNo = ticketId ?: item.getTicketId()
+        val ticketNo = ticketId ?: item.ticketId
         return listOf(
                 OperationDetailHeader(
                         item,
-                        item.getLabor(),
+                        item.labor,
                         {onLaborButtonClick(REQUEST_ADD_LABOR)},
                         {onLaborButtonClick(REQUEST_EDIT_LABOR, true)}),//Here to edit labor
                 ListSection(getString(R.string.info), listOf(
-                        navigate(DetailListItem(R.string.segment, item.getSegmentNumber()), R.id.action_operationDetailFragment_to_segmentDetailFragment, SegmentDetailFragment.getBundle(ticketNo, item.getSegmentNumber())),
-                        DetailListItem(R.string.quantity, item.getQuantityCodeDescription(), R.string.quantity_operation_row),
-                        DetailListItem(R.string.std_hrs, item.getStandardHours()?.toString(), R.string.std_hours_operation_row),
-                        DetailListItem(R.string.store, item.getStoreName(), R.string.store_operation_row),
-                        DetailListItem(R.string.cost_center, item.getCostCenterName(), R.string.cost_center_operation_row),
-                        DetailListItem(R.string.modifier, item.getModifierCodeDescription(), R.string.modifier_operation_row),
-                        DetailListItem(R.string.shop_field, item.getShopFieldName(), R.string.shop_field_operation_row),
-                        DetailListItem(R.string.business_group, item.getBusinessGroupCodeDescription(), R.string.business_group_operation_row),
-                        DetailListItem(R.string.job_location, item.getJobLocationCodeDescription(), R.string.job_location_operation_row),
-                        DetailListItem(R.string.work_app, item.getWorkApplicationCodeDescription(), R.string.work_app_operation_row)
+                        navigate(DetailListItem(R.string.segment, item.segmentNumber), R.id.action_operationDetailFragment_to_segmentDetailFragment, SegmentDetailFragment.getBundle(ticketNo, item.segmentNumber)),
+                        DetailListItem(R.string.quantity, item.quantityCodeDescription, R.string.quantity_operation_row),
+                        DetailListItem(R.string.std_hrs, item.standardHours?.toString(), R.string.std_hours_operation_row),
+                        DetailListItem(R.string.store, item.storeName, R.string.store_operation_row),
+                        DetailListItem(R.string.cost_center, item.costCenterName, R.string.cost_center_operation_row),
+                        DetailListItem(R.string.modifier, item.modifierCodeDescription, R.string.modifier_operation_row),
+                        DetailListItem(R.string.shop_field, item.shopFieldName, R.string.shop_field_operation_row),
+                        DetailListItem(R.string.business_group, item.businessGroupCodeDescription, R.string.business_group_operation_row),
+                        DetailListItem(R.string.job_location, item.jobLocationCodeDescription, R.string.job_location_operation_row),
+                        DetailListItem(R.string.work_app, item.workApplicationCodeDescription, R.string.work_app_operation_row)
                 )),
                 ListSection(getString(R.string.overview), listOf(
                         navigate(RoutingListItem(R.string.operation_notes, R.drawable.ic_icons8_note, R.color.slate_green), R.id.action_operationDetailFragment_to_nav_notes, NotesListFragment.getBundle(ticketId, segmentNo, operationNo)),
                         navigate(RoutingListItem(R.string.special_instructions, R.drawable.ic_icons8_megaphone, R.color.clementineOrange, R.string.special_instructions_operation_row), R.id.action_operationDetailFragment_to_nav_notes, NotesListFragment.getBundle(ticketId, segmentNo, operationNo, true)),
-                        navigate(RoutingListItem(R.plurals.parts_list_list_item, item.getPartCount(), R.drawable.ic_icons8_engine, R.color.turtlePurple, stringId = R.string.parts_operation_row), R.id.action_operationDetailFragment_to_partsListFragment, PartsListFragment.getBundle(ticketId, segmentNo, operationNo)),
-                        navigate(RoutingListItem(R.plurals.misc_list_list_item, item.getMiscellaneousCount(), R.drawable.ic_icons8_sunflower, R.color.uzulBlue, stringId = R.string.misc_operation_row), R.id.action_operationDetailFragment_to_miscListFragment, MiscListFragment.getBundle(ticketId, segmentNo, operationNo)),
-                        navigate(RoutingListItem(R.plurals.labor_list_list_item, item.getLaborCount(), R.drawable.ic_timer, R.color.jungle_green, R.string.no_labor, R.string.labour_entries_operation_row), R.id.action_operationDetailFragment_to_laborListFragment, LaborListFragment.getBundle(ticketId, segmentNo, workOrderNumber, operationNo))))
+                        navigate(RoutingListItem(R.plurals.parts_list_list_item, item.partCount, R.drawable.ic_icons8_engine, R.color.turtlePurple, rowTag = R.string.parts_operation_row), R.id.action_operationDetailFragment_to_partsListFragment, PartsListFragment.getBundle(ticketId, segmentNo, operationNo)),
+                        navigate(RoutingListItem(R.plurals.misc_list_list_item, item.miscellaneousCount, R.drawable.ic_icons8_sunflower, R.color.uzulBlue, rowTag = R.string.misc_operation_row), R.id.action_operationDetailFragment_to_miscListFragment, MiscListFragment.getBundle(ticketId, segmentNo, operationNo)),
+                        navigate(RoutingListItem(R.plurals.labor_list_list_item, item.laborCount, R.drawable.ic_timer, R.color.jungle_green, R.string.no_labor, R.string.labour_entries_operation_row), R.id.action_operationDetailFragment_to_laborListFragment, LaborListFragment.getBundle(ticketId, segmentNo, workOrderNumber, operationNo))))
         )
     }
 

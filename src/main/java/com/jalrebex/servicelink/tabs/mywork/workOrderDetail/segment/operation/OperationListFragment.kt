@@ -104,7 +104,7 @@ class OperationListFragment : ServiceLinkListFragment<OperationResponse, Operati
             }
     }
 
-    override fun rowForItem(item: Operation, section: Int, index: Int): ListRow<Operation>? {
+    override fun rowForItem(item: Operation, section: Int, index: Int): ListRow<Operation> {
         return OperationRow(item)
     }
 

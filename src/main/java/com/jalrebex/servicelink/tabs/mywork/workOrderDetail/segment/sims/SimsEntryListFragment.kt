@@ -97,7 +97,7 @@ class SimsEntryListFragment : ServiceLinkListFragment<SimsResponse, Sims>(),
         dialog.show(childFragmentManager, this.javaClass.simpleName)
     }
 
-    override fun requestForParameters(parameters: MutableMap<String, String>): Call<SimsResponse> {
+    override fun requestForParameters(parameters: Map<String, String>): Call<SimsResponse> {
         return RetrofitHelper.Factory.getRetrofitClient2().getSimsEntry(
                 ticketId,
                 segmentNo

@@ -115,7 +115,7 @@ abstract class ServicelinkDetailFragment<T> : SimpleDetailFragment<T>() {
         }
 
          // Dim and disable edit/delete while offline
-         modelOffline.isAvailable.observe(this) {
+         modelOffline.isAvailable().observe(this) {
 
             // Comparing with true treats a null availability as offline; 125 of 255 alpha dims the
             // icons to about half.
@@ -168,7 +168,7 @@ abstract class ServicelinkDetailFragment<T> : SimpleDetailFragment<T>() {
 
     }
 
-    override fun onDataChanged(newData: T, source: DataSource<T>) {
+    override fun onDataChanged(newData: T?, source: DataSource<T>) {
         super.onDataChanged(newData, source)
 
 

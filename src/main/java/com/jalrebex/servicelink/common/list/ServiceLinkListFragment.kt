@@ -236,7 +236,7 @@ open class ServiceLinkListFragment<DataSourceType : Any, ListObjectType : Any> :
         menu.findItem(R.id.action_logout)?.isVisible = canLogout
 
         // Dim and disable the actions while offline; adding stays enabled when it works offline.
-        model.isAvailable.observe(this) {
+        model.isAvailable().observe(this) {
             if (it == true) {
                 menu.findItem(R.id.action_filter)?.icon?.alpha = 255
                 menu.findItem(R.id.action_search)?.icon?.alpha = 255
@@ -298,7 +298,7 @@ open class ServiceLinkListFragment<DataSourceType : Any, ListObjectType : Any> :
     //region DATA LOADING / DATA CHANGED
     //**********************************************************************************//
     @Suppress("UNCHECKED_CAST")
-    override fun onDataChanged(newData: DataSourceType, source: DataSource<DataSourceType>) {
+    override fun onDataChanged(newData: DataSourceType?, source: DataSource<DataSourceType>) {
         super.onDataChanged(newData, source)
         // Each response type sets EMPTY for a null or empty list. Every item gets its compoundKey
         // before updateDB, because several of the calls pass that key along with the class.
@@ -319,7 +319,7 @@ open class ServiceLinkListFragment<DataSourceType : Any, ListObjectType : Any> :
                 it.operationNumber = it.operationNumber?.trim()
                 it.segmentNumber = it.segmentNumber?.trim()
                 it.compoundKey = it.getPrimaryKey()
-                it.forignDeleteKey = it.deleteKey
+                it.forignDeleteKey = it.getDeleteKey()
                 realmListViewmodel.updateDB(it, MainActivity.realm)
             }
         }else if(newData is PartResponse){
@@ -355,7 +355,7 @@ open class ServiceLinkListFragment<DataSourceType : Any, ListObjectType : Any> :
             if (list.isNullOrEmpty()) setStatus(Status.EMPTY)
             list?.forEach {
                 // Here the key is taken before workOrderOperationNumber is trimmed.
-                it.compoundKey = it.primaryKey
+                it.compoundKey = it.getPrimaryKey()
                 it.workOrderOperationNumber = it.workOrderOperationNumber?.trim()
                 realmListViewmodel.updateDB(it , MainActivity.realm, LaborDetailItem::class.java, it.compoundKey)
             }

@@ -39,41 +39,40 @@ class RealmViewModel: ViewModel() {
     }
 
     private fun callDeleteRow(realm: Realm, clazz: Any, compoundKey: String){
-        // clazz is matched by runtime type, so pass a model instance; a Class object or an
-        // unlisted type deletes nothing. Only the first row matching the key is removed, and no
-        // match leaves the Realm unchanged.
+        // clazz is the model's Class; an unlisted class deletes nothing. Only the first row
+        // matching the key is removed, and no match leaves the Realm unchanged.
         when (clazz) {
-            is Blog ->
+            Blog::class.java ->
                 realm.where(Blog::class.java)?.equalTo("compoundKey", compoundKey)
                     ?.findAll()
                     ?.deleteFirstFromRealm()
 
-            is Segment ->
+            Segment::class.java ->
                 realm.where(Segment::class.java)?.equalTo("compoundKey", compoundKey)
                     ?.findAll()
                     ?.deleteFirstFromRealm()
 
-            is LaborDetailItem ->
+            LaborDetailItem::class.java ->
                 realm.where(LaborDetailItem::class.java)?.equalTo("compoundKey", compoundKey)
                     ?.findAll()
                     ?.deleteFirstFromRealm()
 
-            is Part ->
+            Part::class.java ->
                 realm.where(Part::class.java)?.equalTo("compoundKey", compoundKey)
                     ?.findAll()
                     ?.deleteFirstFromRealm()
 
-            is Operation ->
+            Operation::class.java ->
                 realm.where(Operation::class.java)?.equalTo("compoundKey", compoundKey)
                     ?.findAll()
                     ?.deleteFirstFromRealm()
 
-            is Sims ->
+            Sims::class.java ->
                 realm.where(Sims::class.java)?.equalTo("compoundKey", compoundKey)
                     ?.findAll()
                     ?.deleteFirstFromRealm()
 
-            is MiscModel ->
+            MiscModel::class.java ->
                 realm.where(MiscModel::class.java)?.equalTo("compoundKey", compoundKey)
                     ?.findAll()
                     ?.deleteFirstFromRealm()

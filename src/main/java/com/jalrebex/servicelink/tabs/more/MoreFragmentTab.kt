@@ -61,10 +61,10 @@ class MoreFragmentTab : StaticListFragment(), SimpleAlertDialogFragment.SimpleDi
             NavItemMore(
                 false,
                 title = R.string.report_suggestion,
-                detailText = null,
-                img = R.drawable.ic_icons8_comments,
-                imgBackground = R.color.seafoamGreen,
-                onClick = { sendEmail() }
+                subHeading = null,
+                icon = R.drawable.ic_icons8_comments,
+                colorId = R.color.seafoamGreen,
+                clickedRow = { sendEmail() }
             )
         )
         listFirstSection.add(NavListSectionMore(title = R.string.setting, listSection1))
@@ -74,11 +74,9 @@ class MoreFragmentTab : StaticListFragment(), SimpleAlertDialogFragment.SimpleDi
             NavItemMore(
                 false,
                 title = R.string.change_tech,
-                detailText = ServiceLinkPreferenceManager.instance.userSignInData?.impersonatedName,
-                img = R.drawable.ic_icons8_change_user_male, imgBackground = R.color.seafoamGreen,
-                tintImage = ServiceLinkPreferenceManager.instance.userSignInData?.impersonatedName != null,
-                showArrow = true,
-                onClick = {
+                subHeading = ServiceLinkPreferenceManager.instance.userSignInData?.impersonatedName,
+                icon = R.drawable.ic_icons8_change_user_male, colorId = R.color.seafoamGreen,
+                clickedRow = {
                     startActivity(Intent(activity, TechnicianSelectActivity::class.java))
                 }
             )
@@ -87,10 +85,9 @@ class MoreFragmentTab : StaticListFragment(), SimpleAlertDialogFragment.SimpleDi
             NavItemMore(
                 false,
                 title = R.string.log_out,
-                detailText = null,
-                img = R.drawable.ic_icons8_export, imgBackground = R.color.bloodRed,
-                showArrow = false,
-                onClick = {
+                subHeading = null,
+                icon = R.drawable.ic_icons8_export, colorId = R.color.bloodRed,
+                clickedRow = {
                     logout()
                 }
             )
@@ -106,26 +103,26 @@ class MoreFragmentTab : StaticListFragment(), SimpleAlertDialogFragment.SimpleDi
             listThirdSectionItems.add(
                 NavItemMore(
                     false,
-                    title = R.string.privacy_policy_txt, detailText = null, detail = R.string.legal_row,
-                    img = R.drawable.ic_icons8_law,
-                    imgBackground = R.color.clementineOrange,
-                    onClick = { launchPrivacyPolicyPage() }
+                    title = R.string.privacy_policy_txt, subHeading = null, rowTag = R.string.legal_row,
+                    icon = R.drawable.ic_icons8_law,
+                    colorId = R.color.clementineOrange,
+                    clickedRow = { launchPrivacyPolicyPage() }
                 )
             )
             listThirdSectionItems.add(
                 NavItemMore(
                     false,
-                    title = R.string.version, detailText = "2.0.24",
-                    img = null, imgBackground = R.color.seafoamGreen,
-                    onClick = { debugMode() }
+                    title = R.string.version, subHeading = "2.0.24",
+                    icon = null, colorId = R.color.seafoamGreen,
+                    clickedRow = { debugMode() }
                 )
             )
             listThirdSectionItems.add(
                 NavItemMore(
                     false,
-                    title = R.string.environment, detailText = ServiceLinkPreferenceManager.instance.userSignInData?.environment,
-                    img = null, imgBackground = R.color.seafoamGreen,
-                    onClick = null
+                    title = R.string.environment, subHeading = ServiceLinkPreferenceManager.instance.userSignInData?.environment,
+                    icon = null, colorId = R.color.seafoamGreen,
+                    clickedRow = null
                 )
             )
 
@@ -135,34 +132,34 @@ class MoreFragmentTab : StaticListFragment(), SimpleAlertDialogFragment.SimpleDi
             listThirdSectionItems.add(
                 NavItemMore(
                     false,
-                    title = R.string.privacy_policy_txt, detailText = null, detail = R.string.legal_row,
-                    img = R.drawable.ic_icons8_law,
-                    imgBackground = R.color.clementineOrange,
-                    onClick = { launchPrivacyPolicyPage() }
+                    title = R.string.privacy_policy_txt, subHeading = null, rowTag = R.string.legal_row,
+                    icon = R.drawable.ic_icons8_law,
+                    colorId = R.color.clementineOrange,
+                    clickedRow = { launchPrivacyPolicyPage() }
                 )
             )
             listThirdSectionItems.add(
                 NavItemMore(
                     false,
-                    title = R.string.version, detailText = "2.0.24",
-                    img = null, imgBackground = R.color.seafoamGreen,
-                    onClick = { debugMode() }
+                    title = R.string.version, subHeading = "2.0.24",
+                    icon = null, colorId = R.color.seafoamGreen,
+                    clickedRow = { debugMode() }
                 )
             )
             listThirdSectionItems.add(
                 NavItemMore(
                     false,
-                    title = R.string.tenant, detailText = ServiceLinkPreferenceManager.instance.userSignInData?.tenantName,
-                    img = null, imgBackground = R.color.seafoamGreen,
-                    onClick = null
+                    title = R.string.tenant, subHeading = ServiceLinkPreferenceManager.instance.userSignInData?.tenantName,
+                    icon = null, colorId = R.color.seafoamGreen,
+                    clickedRow = null
                 )
             )
             listThirdSectionItems.add(
                 NavItemMore(
                     false,
-                    title = R.string.environment, detailText = ServiceLinkPreferenceManager.instance.userSignInData?.environment,
-                    img = null, imgBackground = R.color.seafoamGreen,
-                    onClick = null
+                    title = R.string.environment, subHeading = ServiceLinkPreferenceManager.instance.userSignInData?.environment,
+                    icon = null, colorId = R.color.seafoamGreen,
+                    clickedRow = null
                 )
             )
 
@@ -295,7 +292,7 @@ class MoreFragmentTab : StaticListFragment(), SimpleAlertDialogFragment.SimpleDi
         if (alertTag == INPUT_FIELD) {
             // toIntOrNull turns empty or non-numeric input into a null workOrderId instead of
             // throwing.
-            val bundle = WorkOrderDetailFragment.getBundle(workOrderId = inputText?.toIntOrNull())
+            val bundle = WorkOrderDetailFragment.getBundle(ticketID = inputText?.toIntOrNull())
             // Navigation is skipped when the fragment's view is already gone.
             view?.let {
                 Navigation.findNavController(it)

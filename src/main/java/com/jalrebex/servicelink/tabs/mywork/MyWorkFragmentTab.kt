@@ -386,8 +386,8 @@ class MyWorkFragmentTab : ServiceLinkListFragment<MyWorkResponse, WorkOrderDetai
             // Markers from the previous load are removed before redrawing.
             clear()
             items.forEach { item ->
-                if (item.latLng?.latitude != null && item.latLng?.longitude != null) {
-                    val latLng = LatLng(item.latLng?.latitude!!, item.latLng?.longitude!!)
+                if (item.getLatLng()?.latitude != null && item.getLatLng()?.longitude != null) {
+                    val latLng = LatLng(item.getLatLng()?.latitude!!, item.getLatLng()?.longitude!!)
 
                     val layoutInflater =
                         activity?.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as? LayoutInflater

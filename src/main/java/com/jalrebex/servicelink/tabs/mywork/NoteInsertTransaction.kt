@@ -13,7 +13,7 @@ internal class NoteInsertTransaction(
         note.segmentNumber = note.segmentNumber?.trim()
         note.operationNumber = note.operationNumber?.trim()
         note.compoundKey = note.getPrimaryKey()
-        note.forignDeleteKey = note.deleteKey
+        note.forignDeleteKey = note.getDeleteKey()
         it.insertOrUpdate(note)
 
         // This is reached only if insertOrUpdate returns without throwing.

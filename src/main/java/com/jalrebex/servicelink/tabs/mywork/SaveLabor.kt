@@ -12,7 +12,7 @@ suspend fun saveLabor (labor: LaborDetailItem)
     // If MainActivity.realm is null, nothing is saved and the caller gets no error.
     realm?.executeTransactionAwait { realmTransaction ->
         labor.workOrderOperationNumber = labor.workOrderOperationNumber?.trim()
-        labor.compoundKey = labor.primaryKey
+        labor.compoundKey = labor.getPrimaryKey()
         // Overwrites any stored labor row that has the same primary key instead of adding a
         // duplicate.
         realmTransaction.insertOrUpdate(labor)

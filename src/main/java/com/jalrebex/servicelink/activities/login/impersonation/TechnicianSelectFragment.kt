@@ -22,6 +22,7 @@ import com.jalrebex.servicelink.common.util.UserRow
 import com.jalrebex.servicelink.network.RetrofitHelper
 import com.jalrebex.servicelink.network.ServiceLinkConfigurationManager
 import com.jalrebex.servicelink.tabs.more.MoreFragmentTab
+import com.jalrebex.uptaketoolkit.models.ListElement
 
 import retrofit2.Call
 
@@ -52,9 +53,9 @@ class TechnicianSelectFragment : ServiceLinkListFragment<Technician, TechnicianD
      * "Dan" and "ANNA"). Items with a null userName are dropped. A blank or null query keeps
      * everything.
      */
-    override fun layoutForItems(items: List<*>): List<*>? {
+    override fun layoutForItems(items: List<TechnicianData>): List<ListElement> {
 
-        var itemsList: List<*> = items
+        var itemsList: List<TechnicianData> = items
         if (!querySearch.isNullOrBlank()) {
             itemsList = (items as List<TechnicianData>).filter {
                 it.userName?.contains(querySearch.toString(), true) ?: false

@@ -36,7 +36,7 @@ import kotlinx.coroutines.runBlocking
  * Lists notes or special instructions for a work order, segment or operation, built from the
  * network response and from notes cached in Realm.
  */
-class NotesListFragment : ServiceLinkListFragment(), SimpleAlertDialogFragment.SimpleDialogCallback {
+class NotesListFragment : ServiceLinkListFragment<NoteContainer, NotesItem>(), SimpleAlertDialogFragment.SimpleDialogCallback {
 
 
     override var hasParent: Boolean = true
@@ -273,7 +273,7 @@ class NotesListFragment : ServiceLinkListFragment(), SimpleAlertDialogFragment.S
     override fun onDataChanged(newData: NoteContainer?, source: DataSource<NoteContainer>) {
         // Only the first item's deleteKey is used. Cached notes with that key are removed before
         // the base class handles the new data, and the list is then rebuilt from Realm.
-        newData?.content?.firstOrNull()?.deleteKey?.let { deleteExistingNotes(it) }
+        newData?.content?.firstOrNull()?.getDeleteKey()?.let { deleteExistingNotes(it) }
         super.onDataChanged(newData, source)
         showRealmData()
     }
@@ -316,7 +316,7 @@ class NotesListFragment : ServiceLinkListFragment(), SimpleAlertDialogFragment.S
      * Entries that are not NotesItem are dropped on the internal and external tabs. The status is
      * set from the filtered count, so a tab with no matches shows as empty.
      */
-    override fun layoutForItems(items: List<*>) = if (selectedTab != ALL) {
+    override fun layoutForItems(items: List<NotesItem>) = if (selectedTab != ALL) {
         // Notes shared by both types stay visible on every tab
         val filteredItems = items.filter { listItems ->
             listItems is NotesItem

@@ -14,15 +14,7 @@ import com.jalrebex.uptaketoolkit.models.ListRow
  */
 class MyNotesListRow(value: NotesItem, private val isSpecialInstruction: Boolean) : ListRow<NotesItem>(value) {
 
-    private var layoutId = R.layout.notes_item_row
-
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
-
-    override fun setLayoutId(layoutId: Int) {
-        this.layoutId = layoutId
-    }
+    override var layoutId = R.layout.notes_item_row
 
     override fun bind(view: View) {
         view.findViewById<TextView>(R.id.notesNo).text = this.value.colLineNo

@@ -19,15 +19,7 @@ import com.jalrebex.uptaketoolkit.models.ListRow
  */
 class NotesTypeListRow(var text: String, var type: EditNotesViewModel.LineType, var lineNumber: Int, var selected: Boolean) : ListRow<String>(text) {
 
-    private var layoutId = R.layout.notes_line_type_item_row
-
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
-
-    override fun setLayoutId(layoutId: Int) {
-        this.layoutId = layoutId
-    }
+    override var layoutId = R.layout.notes_line_type_item_row
 
     override fun bind(view: View) {
 

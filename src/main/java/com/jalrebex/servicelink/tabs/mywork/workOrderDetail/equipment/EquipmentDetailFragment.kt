@@ -179,7 +179,7 @@ class EquipmentDetailFragment : ServicelinkDetailFragment<EquipmentDetailRespons
                     DetailListItem(R.string.model, item.equipment?.model),
                     DetailListItem(
                         R.string.equipment_number,
-                        item.equipment?.equipNumber
+                        item.equipment?.getEquipNumber()
                     ),
                     DetailListItem(
                         R.string.product_type, if (item.equipment?.familyProductCode.isNullOrBlank()

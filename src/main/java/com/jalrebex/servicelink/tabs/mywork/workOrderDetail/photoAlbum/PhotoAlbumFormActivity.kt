@@ -15,8 +15,8 @@ import retrofit2.Callback
 import retrofit2.Response
 
 class PhotoAlbumFormActivity : ServiceLinkBaseForm(
-    formRawRes = R.raw.form_photo_album,
-    title = R.string.add_photo_album
+    formID = R.raw.form_photo_album,
+    formTitle = R.string.add_photo_album
 ) {
     override fun isConnectionAvailable(hasActiveConnection: Boolean) {}
 
@@ -43,7 +43,7 @@ class PhotoAlbumFormActivity : ServiceLinkBaseForm(
     override fun onSubmit() {
         super.onSubmit()
 
-        val data = linkedMapOf<String, String?>()
+        val data = linkedMapOf<String, String>()
 
         // The loading state is set before the request starts, so it shows while the call is in
         // flight.

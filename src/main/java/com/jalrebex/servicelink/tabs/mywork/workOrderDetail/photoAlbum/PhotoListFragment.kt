@@ -26,6 +26,7 @@ import com.jalrebex.servicelink.tabs.mywork.workOrderDetail.photoAlbum.model.Pho
 import com.jalrebex.servicelink.tabs.mywork.workOrderDetail.photoAlbum.views.PhotoAlbumHeader
 import com.jalrebex.servicelink.tabs.mywork.workOrderDetail.photoAlbum.views.PhotoListItem
 import com.jalrebex.uptaketoolkit.adapters.DefaultListAdapter
+import com.jalrebex.uptaketoolkit.models.ListElement
 import com.jalrebex.uptaketoolkit.models.ListSection
 import com.jalrebex.uptaketoolkit.views.Status
 import okhttp3.ResponseBody
@@ -43,7 +44,7 @@ import java.util.Locale
  * Shows one album's photos in date sections on a grid and uploads new photos taken with the camera
  * or picked from the library.
  */
-class PhotoListFragment : ServiceLinkListFragment<List<*>, AlbumPhoto, PhotoListResponse>(),
+class PhotoListFragment : ServiceLinkListFragment<PhotoListResponse, AlbumPhoto>(),
     PhotoReceiver, SimpleAlertDialogFragment.SimpleDialogCallback {
 
     companion object {
@@ -109,7 +110,7 @@ class PhotoListFragment : ServiceLinkListFragment<List<*>, AlbumPhoto, PhotoList
         listItems.forEach { it.onPhotoError(photo) }
     }
 
-    override fun layoutForItems(photoItems: List<AlbumPhoto>): List<*> {
+    override fun layoutForItems(photoItems: List<AlbumPhoto>): List<ListElement> {
         // Newest first. The map from mutableMapOf keeps insertion order, so date sections also
         // appear newest first.
         val photos = photoItems.sortedByDescending { it.changeDate }

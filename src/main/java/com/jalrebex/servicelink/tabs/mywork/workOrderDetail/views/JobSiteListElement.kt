@@ -48,7 +48,7 @@ class JobSiteListElement(
             ticket?.jobSiteAddress2,
             ticket?.jobSiteAddress3,
             ticket?.jobSiteAddress4,
-            ticket?.jobSiteString
+            ticket?.getJobSiteString()
         )
         // Nulls and blanks are dropped. For example, address1 "12 Oak Rd", address2 "" and
         // jobSiteString "Depot" give "12 Oak Rd\nDepot".

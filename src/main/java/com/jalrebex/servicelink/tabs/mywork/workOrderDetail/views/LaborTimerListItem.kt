@@ -11,6 +11,7 @@ import com.jalrebex.servicelink.tabs.mywork.workOrderDetail.Labor
 import com.jalrebex.uptaketoolkit.models.ListItem
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.Date
 import java.util.Locale
 
 /**
@@ -32,6 +33,7 @@ class LaborTimerListItem(
             val newFormat = SimpleDateFormat("'Started' MMMM d, y 'at' hh:mm aaa", Locale.getDefault())
             view.findViewById<TextView>(R.id.labor_start_text).text = newFormat.format(dateFormat.parse(dateStart))
             val previousDate = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, -2)}
+            val dateForTimer = Date()
 
             // Offset the chronometer by the time already elapsed since the labor started
             view.findViewById<Chronometer>(R.id.chronometer).apply {

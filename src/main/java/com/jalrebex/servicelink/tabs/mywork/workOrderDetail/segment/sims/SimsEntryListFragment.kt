@@ -112,7 +112,7 @@ class SimsEntryListFragment : ServiceLinkListFragment<SimsResponse, Sims>(),
        showRealmData()
     }
 
-    override fun onError(error: Throwable, source: DataSource<SimsResponse>) {
+    override fun onError(error: Throwable?, source: DataSource<SimsResponse>) {
         super.onError(error, source)
         showRealmData()
     }

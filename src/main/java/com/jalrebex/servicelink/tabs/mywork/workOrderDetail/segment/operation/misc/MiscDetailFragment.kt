@@ -110,27 +110,17 @@ class MiscDetailFragment : ServicelinkDetailFragment<MiscResponseModel>(),
         }
     }
 
-    private var canDelete = true
+    override var canDelete = true
+        get() {
+            // Permission comes from the misc form config. A null keyValue counts as false, and a
+            // form that is not a MiscConfig throws ClassCastException.
+            return (ConfigKeys.misc.form as ConfigKeys.MiscConfig).canDelete.keyValue == true
+        }
 
-    override fun setCanDelete(canDelete: Boolean) {
-        this.canDelete = canDelete
-    }
-
-    override fun getCanDelete(): Boolean {
-        // Permission comes from the misc form config. A null keyValue counts as false, and a form
-        // that is not a MiscConfig throws ClassCastException.
-        return (ConfigKeys.misc.form as ConfigKeys.MiscConfig).canDelete.keyValue == true
-    }
-
-    private var canEdit = true
-
-    override fun setCanEdit(canEdit: Boolean) {
-        this.canEdit = canEdit
-    }
-
-    override fun getCanEdit(): Boolean {
-        return (ConfigKeys.misc.form as ConfigKeys.MiscConfig).canEdit.keyValue == true
-    }
+    override var canEdit = true
+        get() {
+            return (ConfigKeys.misc.form as ConfigKeys.MiscConfig).canEdit.keyValue == true
+        }
 
 
     /**
@@ -477,8 +467,7 @@ class MiscDetailFragment : ServicelinkDetailFragment<MiscResponseModel>(),
         }
     }
 
-    private val liveData = true
-    override fun getLiveData() = liveData
+    override val liveData = true
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -75,15 +75,15 @@ class MiscListFragment : ServiceLinkListFragment<MiscResponseModel, MiscModel>()
 		super.onSelectItem(item)
 
 		val bundle = MiscDetailFragment.getBundle(
-			TicketID = ticketID,
+			ticketId = ticketID,
 			chargeCode = item.chargeCode,
 			segmentNo = segmentNo,
 			operationNo = operationNo,
-			referenceSequenceNumber = item.sequenceNumber,
-			operationNumber = operationNo,
-			transactionId = item.miscellaneousId,
-			aSegmentNumber = item.segmentNumber,
-			splitInvoiceflag = item.splitInvoiceIndicator
+			sequenceNumber = item.sequenceNumber,
+			workOrderOpnNum = operationNo,
+			miscId = item.miscellaneousId,
+			workOrderSegNum = item.segmentNumber,
+			splitInvoiceIndicator = item.splitInvoiceIndicator
 		)
 		findNavController().navigate(R.id.action_miscList_to_miscDetailFragment, bundle)
 	}

@@ -155,7 +155,7 @@ class AddBlogFormActivity : ServiceLinkBaseForEditForm<BlogsListResponse>(R.raw.
         fun newIntent(context: Context, ticketId: Int, blogId: Int? = null, blog: String? = null, enteredUserName: Int? = null): Intent {
             val intent = Intent(context, AddBlogFormActivity::class.java)
             intent.putExtra(EXTRA_TICKET_ID, ticketId)
-            intent.putExtra(EXTRA_BLOG_ID, blogId)
+            blogId?.let { intent.putExtra(EXTRA_BLOG_ID, it) }
             intent.putExtra(EXTRA_BLOG, blog)
             intent.putExtra(EXTRA_ENTERED_USER_NAME, enteredUserName)
             return intent

@@ -86,13 +86,13 @@ class SymptomDetailFragment: DetailFragment<Symptom, Symptom>() {
     // observed.
     model?.isAvailable()?.observe(this, Observer { isAvailable ->
       if (isAvailable == false) {
-        data = realmResults
+        realmResults?.let { setData(it) }
       }
     })
 
     // Covers being offline already at the moment of the call.
     if (!MainActivity.isConnected()) {
-      data = realmResults
+      realmResults?.let { setData(it) }
     }
   }
 

@@ -467,7 +467,7 @@ class MiscDetailFragment : ServicelinkDetailFragment<MiscResponseModel>(),
         }
     }
 
-    override val liveData = true
+    override val liveData: Boolean? = true
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -93,10 +93,10 @@ class PartsListFragment : ServiceLinkListFragment<PartResponse, Part>() {
 
     private fun showRealmData() {
         // runBlocking blocks the caller until the launched coroutine, which runs on that same
-        // thread, has assigned data.
+        // thread, has set the data.
         runBlocking {
             launch {
-                data = getRealmResults()
+                setData(getRealmResults())
             }
         }
     }

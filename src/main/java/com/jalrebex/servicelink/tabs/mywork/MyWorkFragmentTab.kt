@@ -487,7 +487,7 @@ class MyWorkFragmentTab : ServiceLinkListFragment<MyWorkResponse, WorkOrderDetai
         // stays null.
         latLngCounter = 1
         items.forEach {
-            if (it.latLng != null) {
+            if (it.getLatLng() != null) {
                 it.latLongGMapCount = latLngCounter++
             }
         }

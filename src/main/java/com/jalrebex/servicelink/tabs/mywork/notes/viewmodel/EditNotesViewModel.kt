@@ -94,7 +94,7 @@ class EditNotesViewModel : ViewModel(), DataSourceDelegate<NoteContainer>, Simpl
 
     var lineTypes: MutableList<LineType> = mutableListOf()
     val lines = MutableLiveData<List<String>>()
-    val templatelines = MutableLiveData<List<String>>()
+    val templatelines = MutableLiveData<List<String?>>()
     val taskObser = MutableLiveData<String>()
     val taskIdProgressBar = MutableLiveData<TaskStatusEnumValue>()
     val notesTemplatesContainerData = MutableLiveData<List<NotesTemplate>>()

@@ -335,6 +335,7 @@ class BlogListFragment : ServiceLinkListFragment<BlogsListResponse, Blog>(), Sim
                 EDIT_DELETE -> when (type) {
                     DialogType.POSITIVE -> editBlogAlert(itemBlog)
                     DialogType.NEGATIVE -> deleteBlogAlert(itemBlog)
+                    else -> {}
                 }
                 EDIT -> {
                     if (type == DialogType.POSITIVE) {

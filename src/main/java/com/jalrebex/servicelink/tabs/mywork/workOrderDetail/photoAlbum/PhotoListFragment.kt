@@ -118,7 +118,7 @@ class PhotoListFragment : ServiceLinkListFragment<PhotoListResponse, AlbumPhoto>
         val listItems = mutableListOf<PhotoListItem>()
         val sections: Map<String, List<AlbumPhoto>>
 
-        sections = photos.fold(mutableMapOf()) { map, item ->
+        sections = photos.fold(mutableMapOf<String, MutableList<AlbumPhoto>>()) { map, item ->
             val dateKey = DateUtils.getLongDateFormat(item.changeDate) ?: resources.getString(R.string.unknown_date)
 
             if (map[dateKey] == null)

@@ -217,11 +217,13 @@ class SimsEntryListFragment : ServiceLinkListFragment<SimsResponse, Sims>(),
                         }
                     })
                 }
+                else -> {}
             }
             DELETE_SIMS_CONFIRM -> when (type) {
                 SimpleAlertDialogFragment.DialogType.POSITIVE -> {
                     deleteSims(itemSims)
                 }
+                else -> {}
             }
         }
 

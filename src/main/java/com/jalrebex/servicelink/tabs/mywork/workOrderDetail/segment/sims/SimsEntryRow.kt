@@ -39,7 +39,7 @@ class SimsEntryRow constructor(item: Sims) : ListRow<Sims>(item) {
         }
 
         // Uppercased before trimming; a null part name shows the na string instead.
-        view.findViewById<TextView>(R.id.partname).text = value.partName?.toUpperCase(Locale.getDefault())?.trim()
+        view.findViewById<TextView>(R.id.partname).text = value.partName?.uppercase(Locale.getDefault())?.trim()
             ?: view.resources.getString(R.string.na)
 
         view.findViewById<TextView>(R.id.part_no).text = value.partNumber?.trim()

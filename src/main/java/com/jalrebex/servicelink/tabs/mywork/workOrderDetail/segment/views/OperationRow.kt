@@ -23,7 +23,7 @@ class OperationRow<Type: Operation>(value: Type) : ListRow<Type>(value) {
         view.findViewById<View>(R.id.greyBox).setBackgroundColor(ResourcesCompat.getColor(view.resources, R.color.operation_main_color, null))
         // Unlike the header, the row shows the status upper-cased, using the default locale's
         // rules.
-        view.findViewById<TextView>(R.id.completionText).text = view.context.getString(if(value.repairCompletedBool == true) R.string.completed else R.string.not_completed).toUpperCase()
+        view.findViewById<TextView>(R.id.completionText).text = view.context.getString(if(value.repairCompletedBool == true) R.string.completed else R.string.not_completed).uppercase()
         // The same green/orange tint as the header, with null counted as not completed.
         view.findViewById<TextView>(R.id.completionText).background.setColorFilter(view.context.resources.getColor(if(value.repairCompletedBool == true)   R.color.completed_green else R.color.not_completed_orange),
                                                                                    PorterDuff.Mode.MULTIPLY)

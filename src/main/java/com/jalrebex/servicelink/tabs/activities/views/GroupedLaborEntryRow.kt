@@ -15,7 +15,7 @@ import com.jalrebex.uptaketoolkit.models.ListRow
 import java.util.Date
 import java.util.Locale
 
-class GroupedLaborEntryRow(item: LaborDetailItem) : ListRow<LaborDetailItem>(item) {
+open class GroupedLaborEntryRow(item: LaborDetailItem) : ListRow<LaborDetailItem>(item) {
     override fun bind(view: View) {
         //Hide Unnecessary Info
         view.findViewById<TextView>(R.id.cust_name).visibility = View.GONE

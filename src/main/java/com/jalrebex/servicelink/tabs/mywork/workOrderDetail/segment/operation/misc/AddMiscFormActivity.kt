@@ -6,7 +6,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import androidx.lifecycle.ViewModelProvider
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.Types
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import com.jalrebex.dynamicforms.model.field.Field
 import com.jalrebex.dynamicforms.model.field.SelectField
 import com.jalrebex.servicelink.R
@@ -252,9 +252,9 @@ class AddMiscFormActivity : ServiceLinkBaseForEditForm<AddEditMiscModel>(R.raw.f
         callForChargeCode(forEdit)
         setupViewModel()
         detailItem?.let {
-            val moshi = Moshi.Builder().add(DateJsonAdapter()).build()
+            val moshi = Moshi.Builder().add(DateJsonAdapter()).add(KotlinJsonAdapterFactory()).build()
             val jsonString =
-                moshi.adapter<MiscModelExtra>(Types.newParameterizedType(MiscModelExtra::class.java, Any::class.java))
+                moshi.adapter(MiscModelExtra::class.java)
                     .toJsonValue(it) as MutableMap<String, Any?>?
             jsonString?.let { form?.populate(it) }
             form?.get(FORM_STORE)?.value = it.storeNumber

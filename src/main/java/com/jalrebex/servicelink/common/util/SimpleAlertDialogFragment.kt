@@ -7,6 +7,8 @@ import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 
+import com.jalrebex.servicelink.R
+
 /**
  * An alert with one or two buttons, a list of options or a text field. The answer goes, with the
  * dialog's tag, to the host activity when it is a SimpleDialogCallback, otherwise to the fragment
@@ -37,7 +39,7 @@ class SimpleAlertDialogFragment : DialogFragment() {
         val args = requireArguments()
         val alertTag = args.getString(ARG_TAG)
         isCancelable = args.getBoolean(ARG_CANCELABLE, true)
-        val builder = AlertDialog.Builder(requireContext())
+        val builder = AlertDialog.Builder(requireContext(), R.style.AlertDialog)
             .setTitle(args.getString(ARG_TITLE))
 
         val items = args.getStringArray(ARG_ITEMS)
@@ -52,10 +54,10 @@ class SimpleAlertDialogFragment : DialogFragment() {
         if (args.getBoolean(ARG_TEXT_INPUT)) {
             val input = EditText(requireContext())
             builder.setView(input)
-                .setPositiveButton(android.R.string.ok) { _, which ->
+                .setPositiveButton(R.string.ok) { _, which ->
                     callback?.onAlertBtnCallback(DialogType.POSITIVE, alertTag, which, input.text.toString())
                 }
-                .setNegativeButton(android.R.string.cancel, null)
+                .setNegativeButton(R.string.cancel, null)
             return builder.create()
         }
 

@@ -93,7 +93,7 @@ abstract class ServicelinkDetailFragment<T : Any> : SimpleDetailFragment<T>() {
 
             Toast.makeText(context, context.getString(R.string.token_expire), Toast.LENGTH_LONG).show()
             (context as Activity).finish()
-            ServiceLinkPreferenceManager.getInstance()
+            ServiceLinkPreferenceManager.instance
                     .saveUserSignInData(null)
             context.startActivity(Intent(context, LoginActivity::class.java).setFlags(
                     Intent.FLAG_ACTIVITY_CLEAR_TOP).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
@@ -115,7 +115,7 @@ abstract class ServicelinkDetailFragment<T : Any> : SimpleDetailFragment<T>() {
         }
 
          // Dim and disable edit/delete while offline
-         modelOffline.isAvailable.observe(this) {
+         modelOffline.isAvailable().observe(this) {
 
             // Comparing with true treats a null availability as offline; 125 of 255 alpha dims the
             // icons to about half.

@@ -28,7 +28,7 @@ class ObjectListItem<Type : ObjectType>(value: Type) : ListRow<Type>(value) {
         if(value is Part) {
             val part = value as Part
             view.findViewById<TextView>(R.id.subtitleTextView).text = value.subtitle
-            view.findViewById<TextView>(R.id.pillView).text = part.partStatus?.toUpperCase()
+            view.findViewById<TextView>(R.id.pillView).text = part.partStatus?.uppercase()
 
             // MULTIPLY blends the part's associated color into the pill background's own colors
             // rather than replacing them.

@@ -61,10 +61,10 @@ class MoreFragmentTab : StaticListFragment(), SimpleAlertDialogFragment.SimpleDi
             NavItemMore(
                 false,
                 title = R.string.report_suggestion,
-                detailText = null,
-                img = R.drawable.ic_icons8_comments,
-                imgBackground = R.color.seafoamGreen,
-                onClick = { sendEmail() }
+                subHeading = null,
+                icon = R.drawable.ic_icons8_comments,
+                colorId = R.color.seafoamGreen,
+                clickedRow = { sendEmail() }
             )
         )
         listFirstSection.add(NavListSectionMore(title = R.string.setting, listSection1))
@@ -74,11 +74,9 @@ class MoreFragmentTab : StaticListFragment(), SimpleAlertDialogFragment.SimpleDi
             NavItemMore(
                 false,
                 title = R.string.change_tech,
-                detailText = ServiceLinkPreferenceManager.getInstance().userSignInData?.impersonatedName,
-                img = R.drawable.ic_icons8_change_user_male, imgBackground = R.color.seafoamGreen,
-                tintImage = ServiceLinkPreferenceManager.getInstance().userSignInData?.impersonatedName != null,
-                showArrow = true,
-                onClick = {
+                subHeading = ServiceLinkPreferenceManager.instance.userSignInData?.impersonatedName,
+                icon = R.drawable.ic_icons8_change_user_male, colorId = R.color.seafoamGreen,
+                clickedRow = {
                     startActivity(Intent(activity, TechnicianSelectActivity::class.java))
                 }
             )
@@ -87,10 +85,9 @@ class MoreFragmentTab : StaticListFragment(), SimpleAlertDialogFragment.SimpleDi
             NavItemMore(
                 false,
                 title = R.string.log_out,
-                detailText = null,
-                img = R.drawable.ic_icons8_export, imgBackground = R.color.bloodRed,
-                showArrow = false,
-                onClick = {
+                subHeading = null,
+                icon = R.drawable.ic_icons8_export, colorId = R.color.bloodRed,
+                clickedRow = {
                     logout()
                 }
             )
@@ -106,26 +103,26 @@ class MoreFragmentTab : StaticListFragment(), SimpleAlertDialogFragment.SimpleDi
             listThirdSectionItems.add(
                 NavItemMore(
                     false,
-                    title = R.string.privacy_policy_txt, detailText = null, detail = R.string.legal_row,
-                    img = R.drawable.ic_icons8_law,
-                    imgBackground = R.color.clementineOrange,
-                    onClick = { launchPrivacyPolicyPage() }
+                    title = R.string.privacy_policy_txt, subHeading = null, rowTag = R.string.legal_row,
+                    icon = R.drawable.ic_icons8_law,
+                    colorId = R.color.clementineOrange,
+                    clickedRow = { launchPrivacyPolicyPage() }
                 )
             )
             listThirdSectionItems.add(
                 NavItemMore(
                     false,
-                    title = R.string.version, detailText = "2.0.24",
-                    img = null, imgBackground = R.color.seafoamGreen,
-                    onClick = { debugMode() }
+                    title = R.string.version, subHeading = "2.0.24",
+                    icon = null, colorId = R.color.seafoamGreen,
+                    clickedRow = { debugMode() }
                 )
             )
             listThirdSectionItems.add(
                 NavItemMore(
                     false,
-                    title = R.string.environment, detailText = ServiceLinkPreferenceManager.getInstance().userSignInData?.environment,
-                    img = null, imgBackground = R.color.seafoamGreen,
-                    onClick = null
+                    title = R.string.environment, subHeading = ServiceLinkPreferenceManager.instance.userSignInData?.environment,
+                    icon = null, colorId = R.color.seafoamGreen,
+                    clickedRow = null
                 )
             )
 
@@ -135,34 +132,34 @@ class MoreFragmentTab : StaticListFragment(), SimpleAlertDialogFragment.SimpleDi
             listThirdSectionItems.add(
                 NavItemMore(
                     false,
-                    title = R.string.privacy_policy_txt, detailText = null, detail = R.string.legal_row,
-                    img = R.drawable.ic_icons8_law,
-                    imgBackground = R.color.clementineOrange,
-                    onClick = { launchPrivacyPolicyPage() }
+                    title = R.string.privacy_policy_txt, subHeading = null, rowTag = R.string.legal_row,
+                    icon = R.drawable.ic_icons8_law,
+                    colorId = R.color.clementineOrange,
+                    clickedRow = { launchPrivacyPolicyPage() }
                 )
             )
             listThirdSectionItems.add(
                 NavItemMore(
                     false,
-                    title = R.string.version, detailText = "2.0.24",
-                    img = null, imgBackground = R.color.seafoamGreen,
-                    onClick = { debugMode() }
+                    title = R.string.version, subHeading = "2.0.24",
+                    icon = null, colorId = R.color.seafoamGreen,
+                    clickedRow = { debugMode() }
                 )
             )
             listThirdSectionItems.add(
                 NavItemMore(
                     false,
-                    title = R.string.tenant, detailText = ServiceLinkPreferenceManager.getInstance().userSignInData?.tenantName,
-                    img = null, imgBackground = R.color.seafoamGreen,
-                    onClick = null
+                    title = R.string.tenant, subHeading = ServiceLinkPreferenceManager.instance.userSignInData?.tenantName,
+                    icon = null, colorId = R.color.seafoamGreen,
+                    clickedRow = null
                 )
             )
             listThirdSectionItems.add(
                 NavItemMore(
                     false,
-                    title = R.string.environment, detailText = ServiceLinkPreferenceManager.getInstance().userSignInData?.environment,
-                    img = null, imgBackground = R.color.seafoamGreen,
-                    onClick = null
+                    title = R.string.environment, subHeading = ServiceLinkPreferenceManager.instance.userSignInData?.environment,
+                    icon = null, colorId = R.color.seafoamGreen,
+                    clickedRow = null
                 )
             )
 
@@ -199,8 +196,8 @@ class MoreFragmentTab : StaticListFragment(), SimpleAlertDialogFragment.SimpleDi
         // Only the demo tenant gets the external terms page, shown in a Custom Tab. Every other
         // tenant uses the in-app legal screen. If the terms URL is null, tapping the row does
         // nothing.
-        if (ServiceLinkPreferenceManager.getInstance().userSignInData?.tenantCode == "demo") {
-            val termsURL = ServiceLinkPreferenceManager.getInstance().termsURL ?: return
+        if (ServiceLinkPreferenceManager.instance.userSignInData?.tenantCode == "demo") {
+            val termsURL = ServiceLinkPreferenceManager.instance.getTermsURL() ?: return
             if (termsURL.isNotEmpty() || !termsURL.isBlank()) {
                 context?.let { LoginActivity.openURLinCustomChromeTab(termsURL, it) }
             }
@@ -217,10 +214,10 @@ class MoreFragmentTab : StaticListFragment(), SimpleAlertDialogFragment.SimpleDi
             getString(R.string.log_out_alert_body),
             R.string.log_out,
             R.string.cancel,
-            tag = LOG_OUT
+            optionalTag = LOG_OUT
         )
         val offlineDialog = SimpleAlertDialogFragment.newInstanceOneButtonAlert(
-            dialogTitle = null,
+            title = null,
             getString(R.string.no_internet),
             R.string.ok
         )
@@ -236,8 +233,8 @@ class MoreFragmentTab : StaticListFragment(), SimpleAlertDialogFragment.SimpleDi
             // concatenation both render null that way.
             return String.format(
                 "%sUserLogin/Logout.aspx?aux=%s%s",
-                ServiceLinkPreferenceManager.getInstance().userSignInData?.apiUrl,
-                ServiceLinkPreferenceManager.getInstance().userAccessedAux ?: "4",
+                ServiceLinkPreferenceManager.instance.userSignInData?.apiUrl,
+                ServiceLinkPreferenceManager.instance.getUserAccessedAux() ?: "4",
                 "&ReturnUrl=Servicelink" + App.context?.getString(R.string.callback) +
                     App.context?.getString(R.string.prefixPath)
             )
@@ -265,7 +262,7 @@ class MoreFragmentTab : StaticListFragment(), SimpleAlertDialogFragment.SimpleDi
 
                 // This runs on both the offline and online paths, after the next screen has been
                 // started. The stored sign-in data is cleared before this activity finishes.
-                ServiceLinkPreferenceManager.getInstance().saveUserSignInData(null)
+                ServiceLinkPreferenceManager.instance.saveUserSignInData(null)
                 activity?.finish()
             }
         } else if (alertTag == OPEN_DEBUG_MODE) {
@@ -295,7 +292,7 @@ class MoreFragmentTab : StaticListFragment(), SimpleAlertDialogFragment.SimpleDi
         if (alertTag == INPUT_FIELD) {
             // toIntOrNull turns empty or non-numeric input into a null workOrderId instead of
             // throwing.
-            val bundle = WorkOrderDetailFragment.getBundle(workOrderId = inputText?.toIntOrNull())
+            val bundle = WorkOrderDetailFragment.getBundle(ticketID = inputText?.toIntOrNull())
             // Navigation is skipped when the fragment's view is already gone.
             view?.let {
                 Navigation.findNavController(it)

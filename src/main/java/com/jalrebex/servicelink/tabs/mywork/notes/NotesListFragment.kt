@@ -36,7 +36,7 @@ import kotlinx.coroutines.runBlocking
  * Lists notes or special instructions for a work order, segment or operation, built from the
  * network response and from notes cached in Realm.
  */
-class NotesListFragment : ServiceLinkListFragment(), SimpleAlertDialogFragment.SimpleDialogCallback {
+class NotesListFragment : ServiceLinkListFragment<NoteContainer, NotesItem>(), SimpleAlertDialogFragment.SimpleDialogCallback {
 
 
     override var hasParent: Boolean = true
@@ -273,7 +273,7 @@ class NotesListFragment : ServiceLinkListFragment(), SimpleAlertDialogFragment.S
     override fun onDataChanged(newData: NoteContainer?, source: DataSource<NoteContainer>) {
         // Only the first item's deleteKey is used. Cached notes with that key are removed before
         // the base class handles the new data, and the list is then rebuilt from Realm.
-        newData?.content?.firstOrNull()?.deleteKey?.let { deleteExistingNotes(it) }
+        newData?.content?.firstOrNull()?.getDeleteKey()?.let { deleteExistingNotes(it) }
         super.onDataChanged(newData, source)
         showRealmData()
     }
@@ -352,7 +352,7 @@ class NotesListFragment : ServiceLinkListFragment(), SimpleAlertDialogFragment.S
         super.onPrepareOptionsMenu(menu)
         // The permission checked depends on whether a segment was given. A missing entry or a
         // roleValue that is not true disables editing.
-        val roleValue = ServiceLinkPreferenceManager.getInstance().userSignInData?.operationKeyList?.firstOrNull {
+        val roleValue = ServiceLinkPreferenceManager.instance.userSignInData?.operationKeyList?.firstOrNull {
             it.operationName == if (segmentNo == null) "WorkorderHeaderNotesCreate" else "WorkorderSegmentNotesCreate"
         }
         val status = menu.findItem(R.id.action_edit)

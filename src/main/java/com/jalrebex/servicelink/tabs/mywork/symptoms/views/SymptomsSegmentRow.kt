@@ -94,7 +94,7 @@ class SymptomsSegmentRow(value: Symptom, private val isInline: Boolean = false) 
                 val chip = inflater.inflate(R.layout.symptom_occurance_tag, null)
 
                 (chip.findViewById<TextView>(R.id.text)).text =
-                    occurrence.occurrenceDescription?.toUpperCase()
+                    occurrence.occurrenceDescription?.uppercase()
 
                 // MULTIPLY tints the chip background by the tag colour rather than replacing it.
                 with(chip.background) {

@@ -202,7 +202,7 @@ class BlogListFragment : ServiceLinkListFragment<BlogsListResponse, Blog>(), Sim
     }
 
     private fun isOwner(item: Blog): Boolean {
-        val signIn = ServiceLinkPreferenceManager.getInstance().userSignInData
+        val signIn = ServiceLinkPreferenceManager.instance.userSignInData
         val userId = signIn?.technicianDetails?.userId
         return userId == item.enterUserId
     }
@@ -211,7 +211,7 @@ class BlogListFragment : ServiceLinkListFragment<BlogsListResponse, Blog>(), Sim
      * Reuses request code 1111 so that an edit reloads the list the same way an add does.
      */
     private fun editBlogAlert(item: Blog) {
-        setTicketIdLocal(getTicketId())
+        ticketIdLocal = getTicketId()
         startActivityForResult(
             AddBlogFormActivity.newIntent(
                 requireContext(),
@@ -335,6 +335,7 @@ class BlogListFragment : ServiceLinkListFragment<BlogsListResponse, Blog>(), Sim
                 EDIT_DELETE -> when (type) {
                     DialogType.POSITIVE -> editBlogAlert(itemBlog)
                     DialogType.NEGATIVE -> deleteBlogAlert(itemBlog)
+                    else -> {}
                 }
                 EDIT -> {
                     if (type == DialogType.POSITIVE) {
@@ -360,7 +361,7 @@ class BlogListFragment : ServiceLinkListFragment<BlogsListResponse, Blog>(), Sim
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setTicketIdLocal(getTicketId())
+        ticketIdLocal = getTicketId()
         setStatus(Status.LOADING)
         showRealmData()
     }

@@ -62,7 +62,7 @@ class EquipmentDetailFragment : ServicelinkDetailFragment<EquipmentDetailRespons
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        setTicketIdLocal(ticketId)
+        ticketIdLocal = ticketId
         showRealmData()
     }
 
@@ -146,7 +146,7 @@ class EquipmentDetailFragment : ServicelinkDetailFragment<EquipmentDetailRespons
             lastKnownSmu = getString(R.string.na)
 
         // The SMU edit button is only enabled when the user's role grants the "TicketSMUEdit" operation
-        val canEditSmu = ServiceLinkPreferenceManager.getInstance().userSignInData?.operationKeyList
+        val canEditSmu = ServiceLinkPreferenceManager.instance.userSignInData?.operationKeyList
             ?.find { it.operationName == "TicketSMUEdit" }?.roleValue
 
         val sections: List<ListElement> = listOf(
@@ -179,7 +179,7 @@ class EquipmentDetailFragment : ServicelinkDetailFragment<EquipmentDetailRespons
                     DetailListItem(R.string.model, item.equipment?.model),
                     DetailListItem(
                         R.string.equipment_number,
-                        item.equipment?.equipNumber
+                        item.equipment?.getEquipNumber()
                     ),
                     DetailListItem(
                         R.string.product_type, if (item.equipment?.familyProductCode.isNullOrBlank()

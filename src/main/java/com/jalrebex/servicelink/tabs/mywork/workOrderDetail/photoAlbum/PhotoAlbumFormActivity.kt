@@ -15,8 +15,8 @@ import retrofit2.Callback
 import retrofit2.Response
 
 class PhotoAlbumFormActivity : ServiceLinkBaseForm(
-    formRawRes = R.raw.form_photo_album,
-    title = R.string.add_photo_album
+    formID = R.raw.form_photo_album,
+    formTitle = R.string.add_photo_album
 ) {
     override fun isConnectionAvailable(hasActiveConnection: Boolean) {}
 
@@ -43,7 +43,7 @@ class PhotoAlbumFormActivity : ServiceLinkBaseForm(
     override fun onSubmit() {
         super.onSubmit()
 
-        val data = linkedMapOf<String, String?>()
+        val data = linkedMapOf<String, String>()
 
         // The loading state is set before the request starts, so it shows while the call is in
         // flight.
@@ -55,7 +55,7 @@ class PhotoAlbumFormActivity : ServiceLinkBaseForm(
 
         // Retrofit calls onResponse for any HTTP status, so any reply closes the form; only
         // onFailure leaves it open, showing an error.
-        RetrofitHelper.getInstance().addPhotoAlbum(data).enqueue(object : Callback<ResponseBody?> {
+        RetrofitHelper.instance.addPhotoAlbum(data).enqueue(object : Callback<ResponseBody?> {
             override fun onResponse(call: Call<ResponseBody?>, response: Response<ResponseBody?>) {
                 onBackPressed()
             }

@@ -44,7 +44,7 @@ import java.util.Locale
  * Shows one album's photos in date sections on a grid and uploads new photos taken with the camera
  * or picked from the library.
  */
-class PhotoListFragment : ServiceLinkListFragment<List<*>, AlbumPhoto, PhotoListResponse>(),
+class PhotoListFragment : ServiceLinkListFragment<PhotoListResponse, AlbumPhoto>(),
     PhotoReceiver, SimpleAlertDialogFragment.SimpleDialogCallback {
 
     companion object {
@@ -118,7 +118,7 @@ class PhotoListFragment : ServiceLinkListFragment<List<*>, AlbumPhoto, PhotoList
         val listItems = mutableListOf<PhotoListItem>()
         val sections: Map<String, List<AlbumPhoto>>
 
-        sections = photos.fold(mutableMapOf()) { map, item ->
+        sections = photos.fold(mutableMapOf<String, MutableList<AlbumPhoto>>()) { map, item ->
             val dateKey = DateUtils.getLongDateFormat(item.changeDate) ?: resources.getString(R.string.unknown_date)
 
             if (map[dateKey] == null)

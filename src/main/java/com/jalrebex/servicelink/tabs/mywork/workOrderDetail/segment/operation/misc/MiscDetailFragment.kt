@@ -41,7 +41,7 @@ class MiscDetailFragment : ServicelinkDetailFragment<MiscResponseModel>(),
     SimpleAlertDialogFragment.SimpleDialogCallback {
     val model: DBSUpdateViewModel by lazy { ViewModelProvider(this).get(DBSUpdateViewModel::class.java) }
     override fun onAlertBtnCallback(
-        type: SimpleAlertDialogFragment.DialogType,
+        type: SimpleAlertDialogFragment.DialogType?,
         alertTag: String?,
         optionSelected: Int,
         alertText: String?
@@ -110,27 +110,17 @@ class MiscDetailFragment : ServicelinkDetailFragment<MiscResponseModel>(),
         }
     }
 
-    private var canDelete = true
+    override var canDelete = true
+        get() {
+            // Permission comes from the misc form config. A null keyValue counts as false, and a
+            // form that is not a MiscConfig throws ClassCastException.
+            return (ConfigKeys.misc.form as ConfigKeys.MiscConfig).canDelete.keyValue == true
+        }
 
-    override fun setCanDelete(canDelete: Boolean) {
-        this.canDelete = canDelete
-    }
-
-    override fun getCanDelete(): Boolean {
-        // Permission comes from the misc form config. A null keyValue counts as false, and a form
-        // that is not a MiscConfig throws ClassCastException.
-        return (ConfigKeys.misc.form as ConfigKeys.MiscConfig).canDelete.keyValue == true
-    }
-
-    private var canEdit = true
-
-    override fun setCanEdit(canEdit: Boolean) {
-        this.canEdit = canEdit
-    }
-
-    override fun getCanEdit(): Boolean {
-        return (ConfigKeys.misc.form as ConfigKeys.MiscConfig).canEdit.keyValue == true
-    }
+    override var canEdit = true
+        get() {
+            return (ConfigKeys.misc.form as ConfigKeys.MiscConfig).canEdit.keyValue == true
+        }
 
 
     /**
@@ -317,7 +307,7 @@ class MiscDetailFragment : ServicelinkDetailFragment<MiscResponseModel>(),
         // miscId is always included, while the other keys are sent only when their arguments are
         // present.
         params.put("miscId", getMiscId().toString())
-       RetrofitHelper.Factory.getInstance().deleteMisc(params).enqueue(object : Callback<TaskIdResponse> {
+       RetrofitHelper.Factory.instance.deleteMisc(params).enqueue(object : Callback<TaskIdResponse> {
 
             override fun onFailure(call: Call<TaskIdResponse>, error: Throwable) {
                 handleMiscDeleteFailure()
@@ -458,7 +448,7 @@ class MiscDetailFragment : ServicelinkDetailFragment<MiscResponseModel>(),
         return listOf(ListSection(null, miscDetailListItems))
     }
 
-    override fun onAlertBtnCallback(type: SimpleAlertDialogFragment.DialogType, alertTag: String?, optionSelected: Int) {
+    override fun onAlertBtnCallback(type: SimpleAlertDialogFragment.DialogType?, alertTag: String?, optionSelected: Int) {
         when {
             // The tags match the ones passed when each dialog was created. The ERROR dialog has no
             // branch, so it only dismisses.

@@ -85,9 +85,10 @@ class LoginViewModel : ViewModel() {
             } catch (err: JSONException) {
                 err.printStackTrace()
             }
+            // Posted once the worker has filled the map.
+            tenantListResponse.postValue(tenantList)
         }
         thread.start()
-        tenantListResponse.postValue(tenantList)
     }
 
     /**

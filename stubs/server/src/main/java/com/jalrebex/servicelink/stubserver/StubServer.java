@@ -107,6 +107,13 @@ public final class StubServer {
         }
     }
 
+    /** Publishes a new minimum app version in the app-info document, as for a required update. */
+    public void setMinimumAppVersion(String version) {
+        synchronized (store) {
+            store.tenant.addProperty("minimumAndroidVersion", version);
+        }
+    }
+
     public void stop() {
         http.stop(0);
         pool.shutdownNow();

@@ -419,9 +419,12 @@ final class Store {
                 details.add(detail(tech, e.getKey(), e.getValue()));
                 summarised.add(e.getKey().id);
             }
+            // monthly tickets are listed for the months they are open in (from the ticket date to the promised date)
             for (Ticket t : tickets.values()) {
                 boolean monthly = bool(t.src, "isMonthlyInternal") || bool(t.src, "isMonthlyExternal");
-                if (monthly && t.assigned.contains(tech.id) && matches(t, keyword)) summarised.add(t.id);
+                boolean inMonth = !t.opened.toLocalDate().isAfter(day.withDayOfMonth(day.lengthOfMonth()))
+                        && !t.promised.toLocalDate().isBefore(day.withDayOfMonth(1));
+                if (monthly && inMonth && t.assigned.contains(tech.id) && matches(t, keyword)) summarised.add(t.id);
             }
         }
         JsonArray summaries = new JsonArray();

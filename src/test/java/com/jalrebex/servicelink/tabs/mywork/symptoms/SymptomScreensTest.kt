@@ -26,10 +26,8 @@ class SymptomScreensTest {
     fun aWorkOrdersSymptomsOpenOneWithItsOccurrencesAndSegment() {
         val main = SegmentJobNav.openWorkOrder("W500101")
         tap(main, "1 major symptom")
-        println("=== symptoms " + screenText(main))
         tap(main, "Leaking")
         waitForText(main, "Worn seal")
-        println("=== symptom " + screenText(main))
         assertTrue(screenText(main).containsAll(listOf("Oil under machine", "Replace seal", "E-221")))
         assertTrue(screenText(main).any { it.contains("intermittent", true) })
         tap(main, "Segment", "01")

@@ -1,6 +1,7 @@
 package com.jalrebex.servicelink.tabs.mywork.workOrderDetail.segment
 
 import com.jalrebex.servicelink.R
+import com.jalrebex.servicelink.labor.forms.AddLaborFormActivity
 import com.jalrebex.servicelink.stubserver.StubServer
 import com.jalrebex.servicelink.tabs.mywork.workOrderDetail.segment.SegmentJobNav.alert
 import com.jalrebex.servicelink.tabs.mywork.workOrderDetail.segment.SegmentJobNav.confirm
@@ -47,12 +48,16 @@ class SegmentScreensTest {
     }
 
     @Test
-    fun theCheckMarksTheSegmentComplete() {
+    fun theDetailStartsLaborAndItsCheckMarksTheSegmentComplete() {
         val main = SegmentJobNav.openWorkOrder("W500101")
         tap(main, "2 segments")
         tap(main, "02", "Inspect")
         SegmentJobNav.waitForText(main, "Standard Hours")
         assertTrue(AppTestSupport.screenText(main).toString(), AppTestSupport.screenText(main).containsAll(listOf("Not Completed", "Start Labor", "No operations", "No parts", "No labor entries")))
+        val startLabor = main.findViewById<android.view.View>(R.id.labor_button)
+        assertTrue(startLabor.isEnabled)
+        startLabor.performClick()
+        assertEquals(AddLaborFormActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
         shadowOf(main).clickMenuItem(R.id.action_segment_mark)
         alert("Mark this segment as complete?")
         confirm()

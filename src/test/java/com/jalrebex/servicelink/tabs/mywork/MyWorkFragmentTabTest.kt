@@ -11,7 +11,14 @@ import com.jalrebex.servicelink.R
 import com.jalrebex.servicelink.activities.MainActivity
 import com.jalrebex.servicelink.stubserver.StubServer
 import com.jalrebex.servicelink.tabs.mywork.workOrderDetail.WorkOrderDetailNewResponse
+import com.jalrebex.servicelink.tabs.mywork.notes.model.NotesResponseItem
+import com.jalrebex.servicelink.tabs.mywork.symptoms.model.Symptom
+import com.jalrebex.servicelink.tabs.mywork.workOrderDetail.blog.model.Blog
+import com.jalrebex.servicelink.tabs.mywork.workOrderDetail.segment.model.LaborDetailItem
 import com.jalrebex.servicelink.tabs.mywork.workOrderDetail.segment.model.Segment
+import com.jalrebex.servicelink.tabs.mywork.workOrderDetail.segment.operation.misc.model.MiscModel
+import com.jalrebex.servicelink.tabs.mywork.workOrderDetail.segment.operation.model.Operation
+import com.jalrebex.servicelink.tabs.mywork.workOrderDetail.segment.operation.parts.model.Part
 import com.jalrebex.servicelink.testing.AppTestSupport
 import com.jalrebex.servicelink.testing.AppTestSupport.screenText
 import com.jalrebex.servicelink.testing.AppTestSupport.waitFor
@@ -65,10 +72,12 @@ class MyWorkFragmentTabTest {
     fun offlineMyWorkShowsTheCopyKeptInRealm() {
         val main = AppTestSupport.signedInMain()
         waitFor { myWorkList(main).adapter?.itemCount == 3 }
-        // While online, My Work keeps its work orders and their segments in Realm.
+        // While online, My Work keeps its work orders and what hangs on them in Realm.
+        val kept = listOf(Segment::class.java, Operation::class.java, Symptom::class.java, NotesResponseItem::class.java,
+            Part::class.java, MiscModel::class.java, LaborDetailItem::class.java, Blog::class.java)
         waitFor {
             MainActivity.realm!!.where(WorkOrderDetailNewResponse::class.java).findAll().size == 3 &&
-                MainActivity.realm!!.where(Segment::class.java).findAll().isNotEmpty()
+                kept.all { MainActivity.realm!!.where(it).findAll().isNotEmpty() }
         }
 
         // The device loses its connection and the back end can't be reached; the app is opened again.
@@ -80,5 +89,7 @@ class MyWorkFragmentTabTest {
         waitFor { myWorkList(offline).adapter?.itemCount == 3 }
         assertEquals(offline.getString(R.string.my_work_offline), offline.findViewById<Toolbar>(R.id.toolbar).title.toString())
         assertTrue(screenText(offline).containsAll(listOf("Acme Quarry", "W500101", "Lakeside Paving", "W500202")))
+        myWorkList(offline).getChildAt(0).performClick()
+        waitFor { destination(offline) == R.id.workOrderDetailFragment && screenText(offline).any { "W500101" in it } }
     }
 }

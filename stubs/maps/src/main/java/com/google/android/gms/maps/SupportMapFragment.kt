@@ -1,7 +1,8 @@
 /*
  * Stand-in for com.google.android.gms.maps.SupportMapFragment (play-services-maps), whose map needs Google Play
  * services, which no machine here has: the real fragment only shows that it won't run without them and never
- * hands out its map. This one shows a plain area that holds the markers and hands its map to getMapAsync.
+ * hands out its map. This one shows a plain area that holds the markers side by side and hands its map to
+ * getMapAsync.
  * Only the members that MyWorkFragmentTab calls. (Kotlin, as kapt's class path lacks androidx.)
  */
 package com.google.android.gms.maps
@@ -12,7 +13,8 @@ import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.FrameLayout
+import android.view.Gravity
+import android.widget.LinearLayout
 import androidx.fragment.app.Fragment
 
 open class SupportMapFragment : Fragment() {
@@ -21,7 +23,7 @@ open class SupportMapFragment : Fragment() {
     private val mainHandler = Handler(Looper.getMainLooper())
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val area = FrameLayout(inflater.context)
+        val area = LinearLayout(inflater.context).apply { gravity = Gravity.CENTER }
         map = GoogleMap(area)
         waiting.forEach { handOver(it) }
         waiting.clear()

@@ -28,6 +28,12 @@ public class RealmList<E> extends AbstractList<E> {
         return items.get(location);
     }
 
+    /** The first item; like the real one, it throws on an empty list. */
+    public E first() {
+        if (items.isEmpty()) throw new IndexOutOfBoundsException("The list is empty.");
+        return items.get(0);
+    }
+
     @Override
     public int size() {
         return items.size();

@@ -1,0 +1,219 @@
+package com.jalrebex.servicelink.tabs.mywork.workOrderDetail.segment.operation.misc
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import androidx.recyclerview.widget.RecyclerView
+import com.jalrebex.servicelink.R
+import com.jalrebex.servicelink.activities.MainActivity
+import com.jalrebex.servicelink.stubserver.StubServer
+import com.jalrebex.servicelink.testing.AppTestSupport
+import com.jalrebex.servicelink.testing.AppTestSupport.screenText
+import com.jalrebex.servicelink.testing.AppTestSupport.waitFor
+import android.content.DialogInterface
+import android.content.Intent
+import android.os.Looper
+import android.widget.EditText
+import android.widget.ListView
+import androidx.appcompat.app.AlertDialog
+import com.jalrebex.dynamicforms.SelectActivity
+import com.jalrebex.dynamicforms.model.field.SelectField
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h3000dp")
+class MiscChargesTest {
+    private lateinit var server: StubServer
+
+    @Before fun start() { server = AppTestSupport.startServer() }
+    @After fun stop() { server.stop(); AppTestSupport.resetApp() }
+
+    private fun find(v: View, text: String): View? {
+        if (v.visibility != View.VISIBLE) return null
+        if (v is TextView && v.text.toString().contains(text)) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    private fun tap(activity: Activity, text: String) {
+        try { waitFor { find(activity.window.decorView, text) != null } } catch (e: IllegalStateException) {
+            throw AssertionError("no '$text' in ${screenText(activity)}")
+        }
+        var v = find(activity.window.decorView, text)!!
+        while (v.parent !is RecyclerView && v.parent is View) v = v.parent as View
+        v.performClick()
+        waitFor { true }
+    }
+
+    private fun menu(activity: Activity, id: Int) {
+        val item = activity.findViewById<Toolbar>(R.id.toolbar).menu.findItem(id)
+        assertTrue(item.isVisible)
+        activity.findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(id, 0)
+        waitFor { true }
+    }
+
+    /** Runs the clock, as the task polls every 3 s, until [condition] holds. */
+    private fun waitTask(condition: () -> Boolean) {
+        for (i in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            if (condition()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("task did not end")
+    }
+
+    private fun row(form: Activity, label: String): View {
+        val rows = form.findViewById<ViewGroup>(com.jalrebex.dynamicforms.R.id.dynamicforms_fields)
+        return (0 until rows.childCount).map { rows.getChildAt(it) }
+            .first { it.findViewById<TextView>(com.jalrebex.dynamicforms.R.id.dynamicforms_label).text == label }
+    }
+
+    private fun type(form: Activity, label: String, text: String) {
+        row(form, label).findViewById<EditText>(com.jalrebex.dynamicforms.R.id.dynamicforms_text).setText(text)
+        waitFor { true }
+    }
+
+    private fun pick(form: Activity, label: String, item: String) {
+        row(form, label).findViewById<View>(com.jalrebex.dynamicforms.R.id.dynamicforms_value).performClick()
+        val intent = shadowOf(form).nextStartedActivityForResult.intent
+        val select = Robolectric.buildActivity(SelectActivity::class.java, intent).setup().get()
+        val list = select.findViewById<ListView>(com.jalrebex.dynamicforms.R.id.dynamicforms_list)
+        val index = (0 until list.adapter.count).first { list.adapter.getItem(it).toString().contains(item) }
+        list.performItemClick(null, index, index.toLong())
+        shadowOf(form).receiveResult(intent, shadowOf(select).resultCode, shadowOf(select).resultIntent)
+        waitFor { true }
+    }
+
+    private fun submit(form: Activity) {
+        form.findViewById<View>(com.jalrebex.dynamicforms.R.id.dynamicforms_submit).performClick()
+        waitFor { true }
+    }
+
+    /** Presses the button of the latest alert. */
+    private fun answer(button: Int = DialogInterface.BUTTON_POSITIVE) {
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(button).performClick()
+        waitFor { true }
+    }
+
+    private fun alertText(): String {
+        val d = ShadowDialog.getLatestDialog() as? AlertDialog ?: return ""
+        return if (d.isShowing) d.findViewById<TextView>(android.R.id.message)?.text.toString() else ""
+    }
+
+    /** From MainActivity: My Work, work order 5001, its segment 01 and its misc charges. */
+    private fun miscList(): MainActivity {
+        val main = AppTestSupport.signedInMain()
+        tap(main, "5001")
+        tap(main, "segments")
+        tap(main, "01")
+        tap(main, "misc charge")
+        waitFor { screenText(main).contains("Freight for seal kit") }
+        return main
+    }
+
+    /** Opens the form that the list's + opens and waits for its charge codes. */
+    private fun openForm(main: MainActivity, start: () -> Unit): AddMiscFormActivity {
+        start()
+        val intent = shadowOf(main).nextStartedActivityForResult.intent
+        val form = Robolectric.buildActivity(AddMiscFormActivity::class.java, intent).setup().get()
+        waitFor { (form.form?.get("chargeCode") as? SelectField)?.items?.isNotEmpty() == true }
+        lastIntent = intent
+        return form
+    }
+    private lateinit var lastIntent: Intent
+
+    /** Saves the form, follows its task to the success alert and closes the form with its OK. */
+    private fun saveAndFinish(main: MainActivity, form: Activity) {
+        submit(form)
+        waitTask { alertText() == form.getString(R.string.save_success_task) }
+        answer()
+        shadowOf(main).receiveResult(lastIntent, shadowOf(form).resultCode, shadowOf(form).resultIntent)
+        waitFor { true }
+    }
+
+    @Test
+    fun addEditAndDeleteAMiscChargeOfASegment() {
+        val main = miscList()
+        assertTrue(screenText(main).containsAll(listOf("QTY: 1", "CHARGE: FRT")))
+        var form = openForm(main) { menu(main, R.id.action_add) }
+        assertEquals("Main store", pickedText(form, "Store"))
+        pick(form, "Charge code", "SUP")
+        type(form, "Quantity", "3")
+        type(form, "Cost", "5")
+        saveAndFinish(main, form)
+        waitFor { screenText(main).contains("CHARGE: SUP") }
+        assertTrue(screenText(main).contains("QTY: 3"))
+
+        tap(main, "CHARGE: SUP")
+        waitFor { screenText(main).contains("$5.00") }
+        form = openForm(main) { menu(main, R.id.action_edit) }
+        assertEquals("SUP - Shop supplies", pickedText(form, "Charge code"))
+        type(form, "Quantity", "4")
+        saveAndFinish(main, form)
+        waitFor { screenText(main).contains("QTY: 4") }
+
+        tap(main, "CHARGE: SUP")
+        waitFor { screenText(main).contains("$5.00") }
+        menu(main, R.id.action_delete)
+        assertEquals(main.getString(R.string.misc_delete_message), alertText())
+        answer()
+        waitTask { alertText() == main.getString(R.string.save_success_task) }
+        answer()
+        waitFor { !screenText(main).contains("CHARGE: SUP") }
+        assertTrue(screenText(main).contains("CHARGE: FRT"))
+    }
+
+    @Test
+    fun aTaskThatFailsShowsItsReasonAndTheListStaysAsItWas() {
+        val main = miscList()
+        val form = openForm(main) { menu(main, R.id.action_add) }
+        pick(form, "Charge code", "SUP")
+        type(form, "Quantity", "0")
+        type(form, "Cost", "5")
+        submit(form)
+        waitTask { alertText() == "The quantity must be more than 0." }
+        answer()
+        form.onBackPressed()
+        shadowOf(main).receiveResult(lastIntent, shadowOf(form).resultCode, shadowOf(form).resultIntent)
+        waitFor { true }
+        assertEquals(listOf("CHARGE: FRT"), screenText(main).filter { it.startsWith("CHARGE") })
+    }
+
+    // The form file asks for a charge code and a quantity; the activity leaves the cost optional
+    // while misc charges are not read-only.
+    @Test
+    fun theFormRefusesEmptyRequiredFieldsAndSendsNothing() {
+        val main = miscList()
+        val form = openForm(main) { menu(main, R.id.action_add) }
+        type(form, "Quantity", "")
+        submit(form)
+        assertEquals("Select the charge code", errorText(form, "Charge code"))
+        assertEquals("Enter the quantity", errorText(form, "Quantity"))
+        assertEquals(null, errorText(form, "Cost"))
+        assertEquals(null, ShadowDialog.getLatestDialog())
+        form.onBackPressed()
+        shadowOf(main).receiveResult(lastIntent, shadowOf(form).resultCode, shadowOf(form).resultIntent)
+        waitFor { true }
+        assertEquals(listOf("CHARGE: FRT"), screenText(main).filter { it.startsWith("CHARGE") })
+    }
+
+    private fun pickedText(form: Activity, label: String) =
+        row(form, label).findViewById<TextView>(com.jalrebex.dynamicforms.R.id.dynamicforms_value).text.toString()
+
+    private fun errorText(form: Activity, label: String) =
+        row(form, label).findViewById<TextView>(com.jalrebex.dynamicforms.R.id.dynamicforms_error)
+            .takeIf { it.visibility == View.VISIBLE }?.text?.toString()
+}

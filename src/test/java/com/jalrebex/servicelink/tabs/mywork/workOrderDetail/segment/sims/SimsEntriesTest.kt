@@ -1,40 +1,40 @@
 package com.jalrebex.servicelink.tabs.mywork.workOrderDetail.segment.sims
 
 import android.app.Activity
+import android.content.DialogInterface
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.ListView
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
+import com.jalrebex.dynamicforms.SelectActivity
+import com.jalrebex.dynamicforms.model.field.SelectField
 import com.jalrebex.servicelink.R
 import com.jalrebex.servicelink.activities.MainActivity
 import com.jalrebex.servicelink.stubserver.StubServer
 import com.jalrebex.servicelink.testing.AppTestSupport
 import com.jalrebex.servicelink.testing.AppTestSupport.screenText
 import com.jalrebex.servicelink.testing.AppTestSupport.waitFor
-import android.content.DialogInterface
-import android.content.Intent
-import android.os.Looper
-import android.widget.CheckBox
-import android.widget.EditText
-import android.widget.ListView
-import androidx.appcompat.app.AlertDialog
-import com.jalrebex.dynamicforms.SelectActivity
-import com.jalrebex.dynamicforms.model.field.SelectField
 import java.time.Duration
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
-import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
+// A tall screen, so that the rows below a work order's or a segment's header are laid out.
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h3000dp")
 class SimsEntriesTest {
@@ -108,8 +108,8 @@ class SimsEntriesTest {
     }
 
     /** Presses the button of the latest alert. */
-    private fun answer(button: Int = DialogInterface.BUTTON_POSITIVE) {
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(button).performClick()
+    private fun answer() {
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitFor { true }
     }
 

@@ -1,38 +1,39 @@
 package com.jalrebex.servicelink.tabs.mywork.workOrderDetail.segment.operation.misc
 
 import android.app.Activity
+import android.content.DialogInterface
+import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.ListView
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
+import com.jalrebex.dynamicforms.SelectActivity
+import com.jalrebex.dynamicforms.model.field.SelectField
 import com.jalrebex.servicelink.R
 import com.jalrebex.servicelink.activities.MainActivity
 import com.jalrebex.servicelink.stubserver.StubServer
 import com.jalrebex.servicelink.testing.AppTestSupport
 import com.jalrebex.servicelink.testing.AppTestSupport.screenText
 import com.jalrebex.servicelink.testing.AppTestSupport.waitFor
-import android.content.DialogInterface
-import android.content.Intent
-import android.os.Looper
-import android.widget.EditText
-import android.widget.ListView
-import androidx.appcompat.app.AlertDialog
-import com.jalrebex.dynamicforms.SelectActivity
-import com.jalrebex.dynamicforms.model.field.SelectField
 import java.time.Duration
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
-import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
+// A tall screen, so that the rows below a work order's or a segment's header are laid out.
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h3000dp")
 class MiscChargesTest {
@@ -103,8 +104,8 @@ class MiscChargesTest {
     }
 
     /** Presses the button of the latest alert. */
-    private fun answer(button: Int = DialogInterface.BUTTON_POSITIVE) {
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(button).performClick()
+    private fun answer() {
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitFor { true }
     }
 
@@ -134,6 +135,13 @@ class MiscChargesTest {
         return form
     }
     private lateinit var lastIntent: Intent
+
+    /** Leaves the form with back and hands its result to the list, as the framework would. */
+    private fun back(main: MainActivity, form: Activity) {
+        form.onBackPressed()
+        shadowOf(main).receiveResult(lastIntent, shadowOf(form).resultCode, shadowOf(form).resultIntent)
+        waitFor { true }
+    }
 
     /** Saves the form, follows its task to the success alert and closes the form with its OK. */
     private fun saveAndFinish(main: MainActivity, form: Activity) {
@@ -186,9 +194,7 @@ class MiscChargesTest {
         submit(form)
         waitTask { alertText() == "The quantity must be more than 0." }
         answer()
-        form.onBackPressed()
-        shadowOf(main).receiveResult(lastIntent, shadowOf(form).resultCode, shadowOf(form).resultIntent)
-        waitFor { true }
+        back(main, form)
         assertEquals(listOf("CHARGE: FRT"), screenText(main).filter { it.startsWith("CHARGE") })
     }
 
@@ -204,9 +210,7 @@ class MiscChargesTest {
         assertEquals("Enter the quantity", errorText(form, "Quantity"))
         assertEquals(null, errorText(form, "Cost"))
         assertEquals(null, ShadowDialog.getLatestDialog())
-        form.onBackPressed()
-        shadowOf(main).receiveResult(lastIntent, shadowOf(form).resultCode, shadowOf(form).resultIntent)
-        waitFor { true }
+        back(main, form)
         assertEquals(listOf("CHARGE: FRT"), screenText(main).filter { it.startsWith("CHARGE") })
     }
 

@@ -62,9 +62,10 @@ class FormFragment : Fragment() {
             setOnClickListener { submit() }
         }
         view.findViewById<Button>(R.id.dynamicforms_cancel).setOnClickListener { formActivity?.onCancel() }
+        // onReady loads the form and may set values after that, so the rows are shown once it has run
+        formActivity?.dispatchReady()
         showRows()
         showStatus()
-        formActivity?.dispatchReady()
     }
 
     /**

@@ -147,14 +147,18 @@ final class RealmStore {
         return rows == null ? new ArrayList<>() : new ArrayList<>(rows);
     }
 
-    /** Stores a copy of the object; a row with the same primary key is updated in place. */
-    synchronized void insertOrUpdate(RealmModel object) {
+    /**
+     * Stores a copy of the object and returns the stored row; a row with the same primary key is updated in place.
+     * As in Realm, linked objects that have a primary key are rows of their own tables, which the row links to.
+     */
+    synchronized Object insertOrUpdate(RealmModel object) {
         checkInTransaction();
         List<Object> rows = tables.computeIfAbsent(object.getClass(), c -> new ArrayList<>());
         for (Object row : rows) {
-            if (row == object) return; // already managed
+            if (row == object) return row; // already managed
         }
         Object copy = GSON.fromJson(GSON.toJsonTree(object, object.getClass()), object.getClass());
+        link(copy);
         Field key = primaryKey(object.getClass());
         if (key != null) {
             Object keyValue = get(key, copy);
@@ -162,11 +166,33 @@ final class RealmStore {
                 if (Objects.equals(get(key, row), keyValue)) {
                     for (Field f : fields(object.getClass())) set(f, row, get(f, copy));
                     changed.add(row);
-                    return;
+                    return row;
                 }
             }
         }
         rows.add(copy);
+        return copy;
+    }
+
+    /** Stores the keyed objects that the copy links to (fields and lists) and points the copy at the stored rows. */
+    @SuppressWarnings("unchecked")
+    private void link(Object copy) {
+        for (Field f : fields(copy.getClass())) {
+            Object value = get(f, copy);
+            if (value instanceof RealmModel && hasKey(value)) {
+                set(f, copy, insertOrUpdate((RealmModel) value));
+            } else if (value instanceof List) {
+                List<Object> list = (List<Object>) value;
+                for (int i = 0; i < list.size(); i++) {
+                    if (list.get(i) instanceof RealmModel && hasKey(list.get(i))) list.set(i, insertOrUpdate((RealmModel) list.get(i)));
+                }
+            }
+        }
+    }
+
+    private static boolean hasKey(Object object) {
+        Field key = primaryKey(object.getClass());
+        return key != null && get(key, object) != null;
     }
 
     synchronized void delete(Object object) {

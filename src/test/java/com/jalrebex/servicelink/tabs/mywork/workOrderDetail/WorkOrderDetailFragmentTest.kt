@@ -95,14 +95,15 @@ class WorkOrderDetailFragmentTest {
     @Test
     fun aWorkOrderShowsItsHeaderSiteAndOverviewAndKeepsTheFreshCopy() {
         val main = AppTestSupport.signedInMain()
-        waitFor { screenText(main).contains("Acme Quarry") }
+        fun stored() = MainActivity.realm?.where(WorkOrderDetailNewResponse::class.java)?.equalTo("ticketId", 5001)?.findFirst()
+        waitFor { stored() != null } // My Work's offline copy
+        assertEquals(1, stored()!!.blogCount)
         post("SVL/Ticket/Blog/AddUpdate", """{"ticketId":"5001","messageField":"On site at 8","users":"101"}""")
         clickRow(main, "Acme Quarry")
         waitFor { screenText(main).contains("2 blogs") }
         val text = screenText(main)
         assertTrue(text.containsAll(listOf("Acme Quarry", "W500101", "High", "Dispatched", "1200 Quarry Rd\nJoliet, IL 60431", "Acme Builders / L950")))
-        val stored = MainActivity.realm!!.where(WorkOrderDetailNewResponse::class.java).equalTo("ticketId", 5001).findFirst()
-        assertEquals(2, stored?.blogCount)
+        waitFor { stored()!!.blogCount == 2 }
 
         main.findViewById<View>(R.id.getDirectionsButton).performClick()
         val directions = shadowOf(main).nextStartedActivity

@@ -13,6 +13,7 @@ import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 
 import com.jalrebex.servicelink.R
+import com.jalrebex.servicelink.activities.MainActivity
 import com.jalrebex.servicelink.common.util.SimpleAlertDialogFragment
 import com.jalrebex.servicelink.tabs.mywork.notes.classes.LineLengthInputFilter
 import com.jalrebex.servicelink.tabs.mywork.notes.model.NotesTemplate
@@ -21,6 +22,8 @@ import com.jalrebex.servicelink.tabs.mywork.notes.viewmodel.EditNotesViewModel
 import com.jalrebex.servicelink.tabs.mywork.notes.views.NotesEditorView
 import com.jalrebex.uptaketoolkit.nointernet.components.NoInternetObserveComponent
 import com.jalrebex.uptaketoolkit.views.Status
+
+import io.realm.Realm
 
 /**
  * Edits the notes or special instructions of a work order, segment or operation. The lines are
@@ -88,8 +91,16 @@ class EditNotesActivity : AppCompatActivity(), SimpleAlertDialogFragment.SimpleD
         )
 
         if (savedInstanceState == null) {
-            model.loadNotes()
+            // A draft holds the whole edit, so the notes are not loaded again: the status observer
+            // reads the draft back once the status is ready.
+            if (key != null) model.status.postValue(Status.READY) else model.loadNotes()
         }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // MainActivity closes its realm when it stops; drafts are written and read through it.
+        MainActivity.realm = Realm.getDefaultInstance()
     }
 
     private fun observeModel() {
@@ -102,7 +113,7 @@ class EditNotesActivity : AppCompatActivity(), SimpleAlertDialogFragment.SimpleD
         }
         model.status.observe(this) { status ->
             progress.visibility = if (status == Status.LOADING) View.VISIBLE else View.GONE
-            // A draft is read back once the notes have loaded, or failed to load while offline.
+            // A draft is read back once the screen is ready.
             val key = draftKey
             if (key != null && !draftLoaded && (status == Status.READY || status == Status.ERROR)) {
                 model.populateFromDraft(key)

@@ -1065,7 +1065,8 @@ final class Store {
             int no = numbers.merge(group, 1, Integer::sum);
             if (!filter.test(n) || (n.note ? !wantNotes : !wantInstructions)) continue;
             Ticket t = tickets.get(n.ticketId);
-            String line = String.format("%03d", no);
+            // special instructions are lines WWW, XXX, YYY and ZZZ, then numbered on (NotesEditorView)
+            String line = !n.note && no <= 4 ? new String[]{"WWW", "XXX", "YYY", "ZZZ"}[no - 1] : String.format("%03d", no);
             JsonObject o = new JsonObject();
             o.addProperty("compoundKey", n.ticketId + "-" + n.seg + "-" + n.op + "-" + line);
             o.addProperty("forignDeleteKey", group);

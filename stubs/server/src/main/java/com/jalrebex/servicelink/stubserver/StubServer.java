@@ -60,6 +60,7 @@ public final class StubServer {
     private final Login login;
     private final String baseUrl;
     private final List<Route> routes = new ArrayList<>();
+    private volatile boolean offline;
 
     /** Starts a server on 127.0.0.1 with a freshly loaded seed; port 0 picks a free port. */
     public static StubServer start(int port) {
@@ -112,6 +113,11 @@ public final class StubServer {
         synchronized (store) {
             store.tenant.addProperty("minimumAndroidVersion", version);
         }
+    }
+
+    /** While true, every request is dropped unanswered, as when the device has no network. */
+    public void setOffline(boolean offline) {
+        this.offline = offline;
     }
 
     public void stop() {
@@ -226,6 +232,10 @@ public final class StubServer {
     }
 
     private void handle(HttpExchange ex) {
+        if (offline) {
+            ex.close();
+            return;
+        }
         Resp resp;
         try {
             Req r = new Req(ex);

@@ -177,7 +177,7 @@ interface ServiceLinkService {
      * Whatever keys the map holds are serialized as they are.
      */
     @POST("SVL/Mobile/Labor/AddUpdate")
-    fun addUpdateLaborForm(@Body body: Map<String, Any>): Call<GenericResponse>
+    fun addUpdateLaborForm(@Body body: Map<String, @JvmSuppressWildcards Any>): Call<GenericResponse>
 
 
     @POST("SVL/Mobile/Labor/Destroy")

@@ -81,6 +81,12 @@ abstract class ToolkitFragment<DataSourceType, SingleObjectType, ObjectType> : L
         }
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // A response still on its way when the view goes (e.g. the screen is left) is dropped.
+        (source as? APIDataSource)?.clearPaginationState()
+    }
+
     override fun onRawResponse(rawResponse: Response<DataSourceType>) {
         setRawData(rawResponse)
     }

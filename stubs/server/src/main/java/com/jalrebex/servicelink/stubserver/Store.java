@@ -100,7 +100,7 @@ final class Store {
     }
 
     static final class Labor {
-        int id, seq = 1, ticketId, userId, status;
+        int id, seq = 1, ticketId, userId, status, breakMinutes;
         String seg, op, chargeCode, shiftCode, rateCode, diffCode, explanation, overtime;
         Double rate;
         LocalDate sheetDate;
@@ -809,7 +809,7 @@ final class Store {
         Ticket t = tickets.get(l.ticketId);
         User u = users.get(l.userId);
         LocalDateTime end = l.to != null ? l.to : now();
-        double hours = Math.max(0, Duration.between(l.from, end).toMinutes()) / 60.0;
+        double hours = Math.max(0, Duration.between(l.from, end).toMinutes() - l.breakMinutes) / 60.0;
         JsonObject o = new JsonObject();
         String key = l.ticketId + "-" + l.seg + "-" + l.id + "-" + l.seq + (l.op.isEmpty() ? "" : "-" + l.op);
         o.addProperty("compoundKey", key);
@@ -1014,6 +1014,8 @@ final class Store {
         if (ot != null || edit == null) l.overtime = ot;
         Double rate = toDouble(first(f, "laborRate", "unitSellAmount"));
         l.rate = rate != null ? rate : chargeRate(l.chargeCode);
+        // roster mode: a shift the break check flags keeps its 30-minute break unless removeBreakInd is 2
+        l.breakMinutes = to != null && "1".equals(f.get("removeBreakInd")) && Duration.between(from, to).toMinutes() >= 6 * 60 ? 30 : 0;
         return generic();
     }
 

@@ -114,6 +114,20 @@ public final class StubServer {
         }
     }
 
+    /** Sets a module configuration value (App/ModuleConfiguration/Get), as the tenant's administrator would. */
+    public void setConfiguration(String key, String value) {
+        synchronized (store) {
+            store.configuration.addProperty(key, value);
+        }
+    }
+
+    /** The break minutes kept on the newest labor entry: roster mode keeps 30 on a long shift unless the technician removes it. */
+    public int newestLaborBreakMinutes() {
+        synchronized (store) {
+            return store.labor.isEmpty() ? 0 : store.labor.get(store.labor.size() - 1).breakMinutes;
+        }
+    }
+
     public void stop() {
         http.stop(0);
         pool.shutdownNow();

@@ -40,7 +40,7 @@ abstract class FormActivity : AppCompatActivity() {
             }
     }
 
-    /** Called once, when the form fragment's views exist. */
+    /** Called once, when the form fragment's views exist and the activity has resumed. */
     open fun onReady() {}
 
     /** Builds the form, applies its rules, hands it to onFormLoaded and shows it. */

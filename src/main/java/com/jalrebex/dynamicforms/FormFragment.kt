@@ -64,6 +64,11 @@ class FormFragment : Fragment() {
         view.findViewById<Button>(R.id.dynamicforms_cancel).setOnClickListener { formActivity?.onCancel() }
         showRows()
         showStatus()
+    }
+
+    /** The activity is ready once it has resumed, so what it opens in onStart and onResume is there. */
+    override fun onResume() {
+        super.onResume()
         formActivity?.dispatchReady()
     }
 

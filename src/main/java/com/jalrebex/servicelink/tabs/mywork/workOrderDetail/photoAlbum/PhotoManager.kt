@@ -33,9 +33,10 @@ class PhotoManager(val receiver: PhotoReceiver) {
             object: Callback<ResponseBody> {
                 override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
                     val body = response.body()
+                    // Bytes that are no image decode to null, and count as a failed download.
+                    val decodedBitmap = body?.let { BitmapFactoryInstrumentation.decodeStream(it.byteStream()) }
 
-                    if (response.isSuccessful && body != null) {
-                        val decodedBitmap = BitmapFactoryInstrumentation.decodeStream(body.byteStream())
+                    if (response.isSuccessful && decodedBitmap != null) {
                         // ThumbnailUtils centre-crops the image to 600x600. The full-size decode
                         // is freed right after.
                         val thumbnail = ThumbnailUtils.extractThumbnail(decodedBitmap,

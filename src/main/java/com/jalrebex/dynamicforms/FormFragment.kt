@@ -62,10 +62,18 @@ class FormFragment : Fragment() {
             setOnClickListener { submit() }
         }
         view.findViewById<Button>(R.id.dynamicforms_cancel).setOnClickListener { formActivity?.onCancel() }
-        // onReady loads the form and may set values after that, so the rows are shown once it has run
-        formActivity?.dispatchReady()
         showRows()
         showStatus()
+    }
+
+    /**
+     * The activity is ready once it has resumed, so what it opens in onStart and onResume is there;
+     * onReady may set values, so the rows are shown again after it.
+     */
+    override fun onResume() {
+        super.onResume()
+        formActivity?.dispatchReady()
+        showRows()
     }
 
     /**

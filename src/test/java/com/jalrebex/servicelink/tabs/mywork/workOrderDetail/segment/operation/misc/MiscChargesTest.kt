@@ -1,23 +1,24 @@
 package com.jalrebex.servicelink.tabs.mywork.workOrderDetail.segment.operation.misc
 
 import android.app.Activity
-import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.EditText
-import android.widget.ListView
 import android.widget.TextView
-import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
-import com.jalrebex.dynamicforms.SelectActivity
 import com.jalrebex.dynamicforms.model.field.SelectField
 import com.jalrebex.servicelink.R
 import com.jalrebex.servicelink.activities.MainActivity
 import com.jalrebex.servicelink.stubserver.StubServer
 import com.jalrebex.servicelink.testing.AppTestSupport
+import com.jalrebex.servicelink.testing.FormDriver.row
+import com.jalrebex.servicelink.testing.FormDriver.type
+import com.jalrebex.servicelink.testing.FormDriver.pick
+import com.jalrebex.servicelink.testing.FormDriver.submit
+import com.jalrebex.servicelink.testing.FormDriver.answer
+import com.jalrebex.servicelink.testing.FormDriver.alertText
 import com.jalrebex.servicelink.testing.AppTestSupport.screenText
 import com.jalrebex.servicelink.testing.AppTestSupport.waitFor
 import java.time.Duration
@@ -74,44 +75,6 @@ class MiscChargesTest {
             Thread.sleep(20)
         }
         throw AssertionError("task did not end")
-    }
-
-    private fun row(form: Activity, label: String): View {
-        val rows = form.findViewById<ViewGroup>(com.jalrebex.dynamicforms.R.id.dynamicforms_fields)
-        return (0 until rows.childCount).map { rows.getChildAt(it) }
-            .first { it.findViewById<TextView>(com.jalrebex.dynamicforms.R.id.dynamicforms_label).text == label }
-    }
-
-    private fun type(form: Activity, label: String, text: String) {
-        row(form, label).findViewById<EditText>(com.jalrebex.dynamicforms.R.id.dynamicforms_text).setText(text)
-        waitFor { true }
-    }
-
-    private fun pick(form: Activity, label: String, item: String) {
-        row(form, label).findViewById<View>(com.jalrebex.dynamicforms.R.id.dynamicforms_value).performClick()
-        val intent = shadowOf(form).nextStartedActivityForResult.intent
-        val select = Robolectric.buildActivity(SelectActivity::class.java, intent).setup().get()
-        val list = select.findViewById<ListView>(com.jalrebex.dynamicforms.R.id.dynamicforms_list)
-        val index = (0 until list.adapter.count).first { list.adapter.getItem(it).toString().contains(item) }
-        list.performItemClick(null, index, index.toLong())
-        shadowOf(form).receiveResult(intent, shadowOf(select).resultCode, shadowOf(select).resultIntent)
-        waitFor { true }
-    }
-
-    private fun submit(form: Activity) {
-        form.findViewById<View>(com.jalrebex.dynamicforms.R.id.dynamicforms_submit).performClick()
-        waitFor { true }
-    }
-
-    /** Presses the button of the latest alert. */
-    private fun answer() {
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        waitFor { true }
-    }
-
-    private fun alertText(): String {
-        val d = ShadowDialog.getLatestDialog() as? AlertDialog ?: return ""
-        return if (d.isShowing) d.findViewById<TextView>(android.R.id.message)?.text.toString() else ""
     }
 
     /** From MainActivity: My Work, work order 5001, its segment 01 and its misc charges. */

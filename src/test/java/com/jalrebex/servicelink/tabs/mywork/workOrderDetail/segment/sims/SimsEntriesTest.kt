@@ -1,27 +1,25 @@
 package com.jalrebex.servicelink.tabs.mywork.workOrderDetail.segment.sims
 
 import android.app.Activity
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.TextView
-import androidx.appcompat.widget.Toolbar
-import androidx.recyclerview.widget.RecyclerView
 import com.jalrebex.dynamicforms.model.field.SelectField
 import com.jalrebex.servicelink.R
 import com.jalrebex.servicelink.activities.MainActivity
 import com.jalrebex.servicelink.stubserver.StubServer
 import com.jalrebex.servicelink.testing.AppTestSupport
-import com.jalrebex.servicelink.testing.FormDriver.row
-import com.jalrebex.servicelink.testing.FormDriver.type
-import com.jalrebex.servicelink.testing.FormDriver.pick
-import com.jalrebex.servicelink.testing.FormDriver.submit
-import com.jalrebex.servicelink.testing.FormDriver.answer
-import com.jalrebex.servicelink.testing.FormDriver.alertText
+import com.jalrebex.servicelink.testing.ScreenDriver.tap
+import com.jalrebex.servicelink.testing.ScreenDriver.menu
+import com.jalrebex.servicelink.testing.ScreenDriver.waitTask
+import com.jalrebex.servicelink.testing.ScreenDriver.row
+import com.jalrebex.servicelink.testing.ScreenDriver.type
+import com.jalrebex.servicelink.testing.ScreenDriver.pick
+import com.jalrebex.servicelink.testing.ScreenDriver.submit
+import com.jalrebex.servicelink.testing.ScreenDriver.answer
+import com.jalrebex.servicelink.testing.ScreenDriver.alertText
 import com.jalrebex.servicelink.testing.AppTestSupport.screenText
 import com.jalrebex.servicelink.testing.AppTestSupport.waitFor
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -42,40 +40,6 @@ class SimsEntriesTest {
 
     @Before fun start() { server = AppTestSupport.startServer() }
     @After fun stop() { server.stop(); AppTestSupport.resetApp() }
-
-    private fun find(v: View, text: String, exact: Boolean): View? {
-        if (v.visibility != View.VISIBLE) return null
-        if (v is TextView && (if (exact) v.text.toString() == text else v.text.toString().contains(text))) return v
-        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), text, exact)?.let { return it }
-        return null
-    }
-
-    private fun tap(activity: Activity, text: String, exact: Boolean = false) {
-        try { waitFor { find(activity.window.decorView, text, exact) != null } } catch (e: IllegalStateException) {
-            throw AssertionError("no '$text' in ${screenText(activity)}")
-        }
-        var v = find(activity.window.decorView, text, exact)!!
-        while (v.parent !is RecyclerView && v.parent is View) v = v.parent as View
-        v.performClick()
-        waitFor { true }
-    }
-
-    private fun menu(activity: Activity, id: Int) {
-        val item = activity.findViewById<Toolbar>(R.id.toolbar).menu.findItem(id)
-        assertTrue(item.isVisible)
-        activity.findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(id, 0)
-        waitFor { true }
-    }
-
-    /** Runs the clock, as the task polls every 3 s, until [condition] holds. */
-    private fun waitTask(condition: () -> Boolean) {
-        for (i in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-            if (condition()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("task did not end")
-    }
 
     /** From MainActivity: My Work, work order 5001, its segment 01 and its SIMS entries. */
     private fun simsList(): MainActivity {

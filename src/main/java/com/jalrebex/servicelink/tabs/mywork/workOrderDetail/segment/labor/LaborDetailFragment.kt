@@ -215,8 +215,8 @@ class LaborDetailFragment : ServicelinkDetailFragment<LaborDetailItem>(),
             val workOrderNumber = workOrderNumber ?: return
             val segmentNo = segmentNo ?: return
 
-            // With an operation number the form opens with request code 200 and without the time
-            // sheet id. Otherwise it uses 3005 and passes the time sheet id.
+            // With an operation number the form opens with request code 200, otherwise with 3005;
+            // both pass the time sheet id.
             operationNo?.let {
                 startActivityForResult(
                     AddLaborFormActivity.newIntent(
@@ -226,7 +226,7 @@ class LaborDetailFragment : ServicelinkDetailFragment<LaborDetailItem>(),
                         segmentNo,
                         operationNo,
                         isManual = true,
-                        isDetailItem = false
+                        timeSheetId = timeSheetId
                     ), 200
                 )
                 return

@@ -34,7 +34,7 @@ class PhotoAlbumListFragment : ServiceLinkListFragment<AlbumResponse, Album>(), 
     var listItemsForRow : List<MyAlbumRow> = emptyList()
 
     override fun rowForItem(item: Album, section: Int, index: Int): ListRow<Album> {
-        return MyAlbumRow(item, manager)
+        return MyAlbumRow(item, manager).also { listItemsForRow = listItemsForRow + it }
     }
     /**
      * A null album list counts as an empty list.

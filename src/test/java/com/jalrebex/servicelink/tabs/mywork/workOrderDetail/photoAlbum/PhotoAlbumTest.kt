@@ -156,16 +156,30 @@ class PhotoAlbumTest {
         assertEquals("Arrival photos", viewer.title.toString())
     }
 
-    @Test @GraphicsMode(GraphicsMode.Mode.NATIVE) // real decoding: bytes that are no image give no bitmap
-    fun aPhotoWhoseBytesFailToLoadShowsTheErrorImage() {
+    /** Another device adds a photo whose bytes are no image to the album; it becomes the album's cover. */
+    private fun addPhotoThatIsNoImage() {
         val token = ServiceLinkPreferenceManager.instance.userSignInData!!.token
         val notAnImage = java.util.Base64.getEncoder().encodeToString("not an image".toByteArray())
         OkHttpClient().newCall(Request.Builder().url(server.baseUrl() + "local/api/SVL/Ticket/Album/photo/Add")
             .header("Authorization", "Bearer $token")
             .post("""{"albumId": 1, "title": "Broken", "photo": "$notAnImage"}""".toRequestBody("application/json".toMediaType())).build())
             .execute().close()
+    }
+
+    @Test @GraphicsMode(GraphicsMode.Mode.NATIVE) // real decoding: bytes that are no image give no bitmap
+    fun aPhotoWhoseBytesFailToLoadShowsTheErrorImage() {
+        addPhotoThatIsNoImage()
         tap(main) { it == "Arrival photos" }
         waitFor { cells().isNotEmpty() && cells()[0].findViewById<View>(R.id.errorImageView).visibility == View.VISIBLE }
         assertTrue(screenText(main).contains("2 photos"))
+    }
+
+    @Test @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun anAlbumCoverThatFailsToLoadShowsTheErrorImageInTheAlbumList() {
+        addPhotoThatIsNoImage()
+        main.onBackPressedDispatcher.onBackPressed()
+        tap(main) { it.endsWith(" photo album") }
+        waitFor { list().getChildAt(0)?.findViewById<View>(R.id.errorImageView)?.visibility == View.VISIBLE }
+        assertEquals(View.GONE, list().getChildAt(0).findViewById<View>(R.id.loadingView).visibility)
     }
 }

@@ -104,7 +104,7 @@ class ScheduleFragmentTab : ServiceLinkListFragment<MyWorkResponse, WorkOrderDet
 
         // Create the day views
         val views = mutableListOf<WeekDayView>()
-        for (i in weekDays.indices) {
+        for (i in 0 until 7) {
             // Inflate and add
             val view = inflater.inflate(R.layout.calendar_week_day, requireView().findViewById<LinearLayout>(R.id.weekView), false) as WeekDayView
             // Maps the column to a Calendar weekday index, always 1..7, so the empty entry 0 is

@@ -3,12 +3,14 @@ package com.jalrebex.servicelink.tabs.schedule
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.jalrebex.servicelink.R
 import com.jalrebex.servicelink.activities.MainActivity
+import com.jalrebex.servicelink.common.views.WeekDayView
 import com.jalrebex.servicelink.stubserver.StubServer
 import com.jalrebex.servicelink.testing.AppTestSupport
 import com.jalrebex.servicelink.testing.AppTestSupport.screenText
@@ -73,5 +75,14 @@ class ScheduleFragmentTabTest {
         val message = screen().findViewById<TextView>(R.id.status_message)
         waitFor { message.visibility == View.VISIBLE && message.text == main.getString(R.string.toolkit_empty_message) }
         assertEquals(View.GONE, list().visibility)
+    }
+
+    @Test
+    fun theWeekStripShowsTheSevenDaysOfTheSelectedWeekFromTheLocalesFirstDay() {
+        val strip = screen().findViewById<ViewGroup>(R.id.weekView)
+        val days = (0 until strip.childCount).map { strip.getChildAt(it) }.filterIsInstance<WeekDayView>()
+        val day = Calendar.getInstance().apply { set(Calendar.DAY_OF_WEEK, firstDayOfWeek) }
+        val week = (0 until 7).map { SimpleDateFormat("EEE d", Locale.getDefault()).format(day.time).also { day.add(Calendar.DAY_OF_MONTH, 1) } }
+        assertEquals(week, days.map { "${it.findViewById<TextView>(R.id.dayLabel).text} ${it.findViewById<TextView>(R.id.dateLabel).text}" })
     }
 }

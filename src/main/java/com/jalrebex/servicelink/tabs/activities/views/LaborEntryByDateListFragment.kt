@@ -124,7 +124,7 @@ class LaborEntryByDateListFragment : ServiceLinkListFragment<ContentLaborListRes
             val calendar = calendarFor(selectedDate)
             val dayViews = ArrayList<WeekDayView>()
 
-            for (i in weekdays.indices) {
+            for (i in 0 until 7) {
                 val dayContainer = inflater.inflate(R.layout.calendar_week_day, requireView().findViewById(R.id.weekView), false) as WeekDayView
                 // Rotates labels to start at firstDayOfWeek. With Monday (2) first: i = 0 gives
                 // (2+0+6)%7+1 = 2, Monday; i = 6 gives 8%7+1 = 1, Sunday.

@@ -8,6 +8,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.jalrebex.servicelink.R
 import com.jalrebex.servicelink.activities.MainActivity
+import com.jalrebex.servicelink.common.views.WeekDayView
 import com.jalrebex.servicelink.stubserver.StubServer
 import com.jalrebex.servicelink.testing.AppTestSupport
 import com.jalrebex.servicelink.testing.AppTestSupport.waitFor
@@ -134,5 +135,7 @@ class ActivityTabTest {
         val status = current(main).requireView().findViewById<TextView>(R.id.status_message)
         waitFor { status.visibility == View.VISIBLE }
         assertEquals(main.getString(com.jalrebex.uptaketoolkit.R.string.toolkit_empty_message), status.text.toString())
+        val strip = current(main).requireView().findViewById<ViewGroup>(R.id.weekView)
+        assertEquals(7, (0 until strip.childCount).count { strip.getChildAt(it) is WeekDayView })
     }
 }

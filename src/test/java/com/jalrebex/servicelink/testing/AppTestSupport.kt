@@ -63,9 +63,11 @@ object AppTestSupport {
         }
     }
 
-    /** From a fresh start: the login screen, the tenant's page, the callback link; returns the MainActivity intent. */
-    fun signInThroughLoginScreen(user: String = USER, password: String = PASSWORD): Intent {
-        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+    /** From a fresh start (or the given login screen): the login screen, the tenant's page, the callback link; returns the MainActivity intent. */
+    fun signInThroughLoginScreen(
+        user: String = USER, password: String = PASSWORD,
+        login: LoginActivity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+    ): Intent {
         waitFor { login.findViewById<ViewGroup>(com.jalrebex.servicelink.R.id.tenant_list).childCount > 0 }
         login.findViewById<View>(com.jalrebex.servicelink.R.id.login).performClick()
         val page = shadowOf(login).nextStartedActivity

@@ -77,6 +77,11 @@ class LoginActivity : AppCompatActivity() {
         findViewById<Button>(R.id.login)?.alpha = if (connected) 1f else 0.5f
     }
 
+    /** Loads the app-info document again when its tenants have not been loaded, e.g. after starting offline. */
+    fun reloadTenants() {
+        if (tenants.isEmpty()) viewModel.getTenantList(getString(R.string.app_info_url))
+    }
+
     private fun showTenants(list: List<TenantInfo>) {
         tenants = list
         val group = findViewById<RadioGroup>(R.id.tenant_list)

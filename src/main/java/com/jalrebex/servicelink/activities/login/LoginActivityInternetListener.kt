@@ -8,7 +8,7 @@ import com.jalrebex.uptaketoolkit.nointernet.components.NoInternetObserveCompone
 
 /**
  * Updates the login screen as connectivity changes. The login button is toggled only when no user
- * was passed in.
+ * was passed in; when the connection comes back, tenants not yet loaded are loaded again.
  */
 class LoginActivityInternetListener(
     private val activity: LoginActivity,
@@ -34,6 +34,7 @@ class LoginActivityInternetListener(
 
     override fun onConnected() {
         activity.runOnUiThread {
+            if (!activity.isConnected) activity.reloadTenants()
             activity.isConnected = true
             // Dismiss the dialog if it has been created
             if (::noInternetDialog.isInitialized) {

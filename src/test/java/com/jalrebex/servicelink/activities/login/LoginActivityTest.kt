@@ -1,8 +1,11 @@
 package com.jalrebex.servicelink.activities.login
 
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import com.jalrebex.servicelink.R
 import com.jalrebex.servicelink.activities.MainActivity
 import com.jalrebex.servicelink.common.util.ServiceLinkPreferenceManager
@@ -11,6 +14,7 @@ import com.jalrebex.servicelink.testing.AppTestSupport
 import com.jalrebex.servicelink.testing.AppTestSupport.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -18,7 +22,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetwork
+import org.robolectric.shadows.ShadowNetworkInfo
 
 @RunWith(RobolectricTestRunner::class)
 class LoginActivityTest {
@@ -52,5 +59,30 @@ class LoginActivityTest {
         waitFor { login.findViewById<TextView>(R.id.login_message).text.isNotEmpty() }
         assertEquals(login.getString(R.string.update_required), login.findViewById<TextView>(R.id.login_message).text.toString())
         assertEquals(View.GONE, login.findViewById<View>(R.id.login).visibility)
+    }
+
+    @Test
+    fun aLoginScreenOpenedOfflineSignsInOnceTheConnectionComesBack() {
+        setOnline(false)
+        server.setOffline(true)
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        waitFor { ViewModelProvider(login).get(LoginViewModel::class.java).tenantListResponse.value != null }
+        assertEquals(0, login.findViewById<ViewGroup>(R.id.tenant_list).childCount)
+        assertFalse(login.findViewById<View>(R.id.login).isEnabled)
+        server.setOffline(false)
+        setOnline(true)
+        val main = AppTestSupport.signInThroughLoginScreen(login = login)
+        assertEquals(MainActivity::class.java.name, main.component?.className)
+    }
+
+    /** The device's connection drops or returns, as the connectivity service reports it. */
+    @Suppress("DEPRECATION")
+    private fun setOnline(online: Boolean) {
+        val cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+            if (online) NetworkInfo.DetailedState.CONNECTED else NetworkInfo.DetailedState.DISCONNECTED,
+            ConnectivityManager.TYPE_WIFI, 0, true, online))
+        shadowOf(cm).networkCallbacks.forEach { if (online) it.onAvailable(ShadowNetwork.newInstance(1)) else it.onLost(ShadowNetwork.newInstance(1)) }
+        waitFor { true }
     }
 }

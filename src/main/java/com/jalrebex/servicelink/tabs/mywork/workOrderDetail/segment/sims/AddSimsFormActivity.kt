@@ -161,10 +161,10 @@ class AddSimsFormActivity :
         val isCustomPart = form?.get("isCustomPart")?.value as? Boolean
 
         // With a custom part, toString turns a missing value into "null", so this branch is never
-        // null. In the other branch a null part number leaves whatever form.values put under the
-        // same key.
+        // null. In the other branch the picked part's number (first of its pair) is sent; with no
+        // part picked, whatever form.values put under the same key is left.
         val partNumber =
-            if (isCustomPart == true) form?.get("customPartNumber")?.value.toString() else form?.get(partNumberFormElementIdentifier)?.value?.toString()
+            if (isCustomPart == true) form?.get("customPartNumber")?.value.toString() else (form?.get(partNumberFormElementIdentifier) as? SelectField)?.selection?.firstOrNull()?.first
         if (partNumber != null)
             map[partNumberFormElementIdentifier] = partNumber
 

@@ -88,6 +88,26 @@ class SimsEntriesTest {
         waitFor { !screenText(main).contains("99-0001") }
     }
 
+    // A part picked from the list is sent under its number; its description fills Part name.
+    @Test
+    fun addAPickedPartEntryWithCommentAndQuantity() {
+        val main = simsList()
+        menu(main, R.id.action_add)
+        val intent = shadowOf(main).nextStartedActivityForResult.intent
+        val form = Robolectric.buildActivity(AddSimsFormActivity::class.java, intent).setup().get()
+        waitFor { (form.form?.get("partNumber") as? SelectField)?.items?.isNotEmpty() == true }
+        pick(form, "Problem category", "Hydraulics")
+        pick(form, "Part number", "123-4567")
+        type(form, "Quantity", "3")
+        type(form, "Comments", "Seal cracked")
+        submit(form)
+        waitTask { alertText() == form.getString(R.string.save_success_task) }
+        answer()
+        shadowOf(main).receiveResult(intent, shadowOf(form).resultCode, shadowOf(form).resultIntent)
+        waitFor { screenText(main).contains("SEAL KIT") }
+        assertTrue(screenText(main).containsAll(listOf("123-4567", "Seal cracked", "Qty: 3")))
+    }
+
     private fun pickedText(form: Activity, label: String) =
         row(form, label).findViewById<TextView>(com.jalrebex.dynamicforms.R.id.dynamicforms_value).text.toString()
 }

@@ -52,8 +52,10 @@ class EditNotesActivity : AppCompatActivity(), SimpleAlertDialogFragment.SimpleD
         val key = draftKey
         if (key != null) {
             // A draft is stored under "ticket-segment-operation" with the missing parts left out,
-            // so the number of parts gives the parent.
-            val parts = key.split("-")
+            // so the number of parts gives the parent; special instructions' keys start with
+            // "instruction:".
+            model.isSpecialInstructions = key.startsWith("instruction:")
+            val parts = key.removePrefix("instruction:").split("-")
             model.ticketId = parts.getOrNull(0)?.toIntOrNull()
             model.segmentNo = parts.getOrNull(1)
             model.operationNo = parts.getOrNull(2)

@@ -215,34 +215,45 @@ class NotesTest {
         assertEquals("abcdefghij\nk", editor.text.toString())
     }
 
-    @Test
-    fun aNoteSavedOfflineIsADraftThatOnlineIsResumedAndSaved() {
-        val controller = signedIn()
+    /** Edits [row]'s lines of work order 5001 once [shownLine] is shown, with the back end unreachable, and saves them as a draft. */
+    private fun saveDraftOffline(controller: ActivityController<MainActivity>, row: Int, shownLine: String, change: (EditText) -> Unit) {
         val main = controller.get()
-        openWorkOrderNotes(main)
+        openWorkOrderNotes(main, row)
         menu(main, R.id.action_edit)
         val intent = shadowOf(main).nextStartedActivity
         overMain(controller) {
             val edit = Robolectric.buildActivity(EditNotesActivity::class.java, intent).setup().get()
             val editor = edit.findViewById<EditText>(R.id.edit_notes_editor)
-            waitFor { editor.text.contains("Leak worse when loaded") }
+            waitFor { editor.text.contains(shownLine) }
             server.setOffline(true)
             setOnline(false)
-            editor.text.append("\nWaiting on parts")
+            change(editor)
             menu(edit, R.id.action_edit_notes_save)
             waitFor { ShadowToast.getTextOfLatestToast() == edit.getString(R.string.draft_saved) }
             edit.finish()
         }
-        assertFalse(main.bottomNavigationView!!.menu.findItem(R.id.tab_actions).isEnabled)
+    }
 
+    /** Back online, opens work order 5001's draft from Activity → Drafts and runs [block] on its editor. */
+    private fun openDraft(controller: ActivityController<MainActivity>, block: (EditNotesActivity) -> Unit) {
+        val main = controller.get()
         server.setOffline(false)
         setOnline(true)
         main.findViewById<View>(R.id.tab_actions).performClick()
         tapRow(main, main.getString(R.string.drafts))
         tapRow(main, "5001")
         val draftIntent = shadowOf(main).nextStartedActivity
-        overMain(controller) {
-            val edit = Robolectric.buildActivity(EditNotesActivity::class.java, draftIntent).setup().get()
+        overMain(controller) { block(Robolectric.buildActivity(EditNotesActivity::class.java, draftIntent).setup().get()) }
+    }
+
+    @Test
+    fun aNoteSavedOfflineIsADraftThatOnlineIsResumedAndSaved() {
+        val controller = signedIn()
+        val main = controller.get()
+        saveDraftOffline(controller, R.string.work_order_notes, "Leak worse when loaded") { it.text.append("\nWaiting on parts") }
+        assertFalse(main.bottomNavigationView!!.menu.findItem(R.id.tab_actions).isEnabled)
+
+        openDraft(controller) { edit ->
             val editor = edit.findViewById<EditText>(R.id.edit_notes_editor)
             waitFor { editor.text.contains("Waiting on parts") }
             assertTrue(editor.text.contains("Customer reports leak near pump"))
@@ -254,5 +265,45 @@ class NotesTest {
         tapRow(main, main.getString(R.string.drafts))
         val status = current(main).requireView().findViewById<TextView>(R.id.status_message)
         waitFor { status.visibility == View.VISIBLE }
+    }
+
+    @Test
+    fun aLongDraftComesBackInItsOrder() {
+        val controller = signedIn()
+        val lines = (1..13).joinToString("\n") { "Line $it" }
+        saveDraftOffline(controller, R.string.work_order_notes, "Leak worse when loaded") { it.setText(lines) }
+        openDraft(controller) { edit ->
+            val editor = edit.findViewById<EditText>(R.id.edit_notes_editor)
+            waitFor { editor.text.contains("Line 13") }
+            assertEquals(lines, editor.text.toString())
+        }
+    }
+
+    @Test
+    fun aSpecialInstructionsDraftIsResumedSavedAndDeletedAsSpecialInstructions() {
+        val controller = signedIn()
+        val main = controller.get()
+        saveDraftOffline(controller, R.string.special_instructions, "Check in at the gate office") { it.text.append("\nGate code 4411") }
+        openDraft(controller) { edit ->
+            assertEquals(edit.getString(R.string.special_instructions), edit.title.toString())
+            waitFor { edit.findViewById<EditText>(R.id.edit_notes_editor).text.contains("Gate code 4411") }
+            menu(edit, R.id.action_edit_notes_save)
+            answerAlert()
+            waitFor { edit.isFinishing }
+        }
+        main.onBackPressed()
+        tapRow(main, main.getString(R.string.drafts))
+        val status = current(main).requireView().findViewById<TextView>(R.id.status_message)
+        waitFor { status.visibility == View.VISIBLE }
+
+        main.findViewById<View>(R.id.tab_my_work).performClick()
+        waitFor { true }
+        main.onBackPressed()
+        tapRow(main, main.getString(R.string.special_instructions))
+        waitFor { shown(main).contains("Gate code 4411") }
+        main.onBackPressed()
+        tapRow(main, main.getString(R.string.work_order_notes))
+        waitFor { shown(main).contains("Customer reports leak near pump") }
+        assertFalse(shown(main).contains("Gate code 4411"))
     }
 }

@@ -191,8 +191,8 @@ class EditNotesViewModel : ViewModel(), DataSourceDelegate<NoteContainer>, Simpl
             val noteList: MutableList<NotesItem> = mutableListOf()
             getNoteDraft(noteKey)?.let { note ->
                 val notesMap: HashMap<String, MutableMap<String, String>> = Gson().fromJson(note, HashMap::class.java) as HashMap<String, MutableMap<String, String>>
-                // Each entry's position in the map's iteration order becomes its index.
-                notesMap.values.forEachIndexed { index, value ->
+                // The map keeps no order, so the entries are sorted by their keys n0, n1 and so on.
+                notesMap.entries.sortedBy { it.key.removePrefix("n").toInt() }.forEachIndexed { index, (_, value) ->
                     noteList.add(
                         NotesItem((value["noteData"] ?: "").toString(),
                             (value["noteSeqNo"] ?: "").toString(),
@@ -274,9 +274,10 @@ class EditNotesViewModel : ViewModel(), DataSourceDelegate<NoteContainer>, Simpl
     }
 
     fun deleteDraft() {
-        // Null parts are skipped, so ticket 42 with segment "10" and no operation gives "42-10".
+        // Null parts are skipped, so ticket 42 with segment "10" and no operation gives "42-10" for
+        // notes and "instruction:42-10" for special instructions.
         // This must match the key built when save() stores a draft.
-        val key = listOfNotNull(ticketId, segmentNo, operationNo).joinToString("-")
+        val key = listOfNotNull(ticketId, segmentNo, operationNo).joinToString("-", if (isSpecialInstructions) "instruction:" else "")
         MainActivity.realm?.executeTransactionAsync { realm ->
             val noteId = realm.where(NoteDraft::class.java).equalTo("noteKey", key).findFirst()
             noteId?.deleteFromRealm()
@@ -307,7 +308,7 @@ class EditNotesViewModel : ViewModel(), DataSourceDelegate<NoteContainer>, Simpl
                     val json = JSONObject(linesObject).toString()
                     // Same key format as deleteDraft, so a later successful save removes this
                     // draft.
-                    val key = listOfNotNull(ticketId, segmentNo, operationNo).joinToString("-")
+                    val key = listOfNotNull(ticketId, segmentNo, operationNo).joinToString("-", if (isSpecialInstructions) "instruction:" else "")
                     realm.insertOrUpdate(NoteDraft(key, json))
                 }
                 status.postValue(Status.ERROR)

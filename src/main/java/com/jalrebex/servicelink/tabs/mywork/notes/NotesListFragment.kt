@@ -358,10 +358,10 @@ class NotesListFragment : ServiceLinkListFragment<NoteContainer, NotesItem>(), S
         val status = menu.findItem(R.id.action_edit)
         if (roleValue != null && roleValue.roleValue == true) {
             status.isEnabled = true
-            status.icon.alpha = 255
+            status.icon?.alpha = 255
         } else {
             status.isEnabled = false
-            status.icon.alpha = 130
+            status.icon?.alpha = 130
         }
         // Once availability emits, it alone decides the enabled state and overrides the role check
         // above. A new observer is added each time the menu is prepared.

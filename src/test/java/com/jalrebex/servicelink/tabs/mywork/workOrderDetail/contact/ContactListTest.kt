@@ -1,6 +1,8 @@
 package com.jalrebex.servicelink.tabs.mywork.workOrderDetail.contact
 
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.view.View
 import com.jalrebex.servicelink.R
 import com.jalrebex.servicelink.stubserver.StubServer
@@ -11,6 +13,8 @@ import com.jalrebex.servicelink.testing.AppTestSupport.screenText
 import com.jalrebex.servicelink.testing.AppTestSupport.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -18,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
@@ -39,5 +44,23 @@ class ContactListTest {
             val started: Intent = shadowOf(main).nextStartedActivity
             assertEquals(link, started.data.toString())
         }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theButtonsHaveWordsAndADisabledOneIsGreyed() {
+        val main = AppTestSupport.signedInMain("sam", "sam-pass")
+        clickRow(main, "Metro Demolition")
+        clickRow(main, "1 contact")
+        clickRow(main, "Lee Park")
+        waitFor { main.findViewById<View>(R.id.call_tv) != null }
+        assertTrue(screenText(main).containsAll(listOf("Call", "Message", "Email")))
+        val call = main.findViewById<View>(R.id.call_tv)
+        fun middle() = Bitmap.createBitmap(call.width, call.height, Bitmap.Config.ARGB_8888)
+            .also { call.draw(Canvas(it)) }.getPixel(call.width / 2, call.height / 2)
+        assertFalse(call.isEnabled)
+        val disabled = middle()
+        call.isEnabled = true
+        assertNotEquals(disabled, middle())
     }
 }

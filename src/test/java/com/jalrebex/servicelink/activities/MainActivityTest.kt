@@ -1,9 +1,6 @@
 package com.jalrebex.servicelink.activities
 
-import android.content.Context
 import android.graphics.drawable.ColorDrawable
-import android.net.ConnectivityManager
-import android.net.NetworkInfo
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -15,6 +12,7 @@ import com.jalrebex.servicelink.activities.login.LoginActivity
 import com.jalrebex.servicelink.common.util.ServiceLinkPreferenceManager
 import com.jalrebex.servicelink.stubserver.StubServer
 import com.jalrebex.servicelink.testing.AppTestSupport
+import com.jalrebex.servicelink.testing.AppTestSupport.setOnline
 import com.jalrebex.servicelink.testing.AppTestSupport.waitFor
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -29,7 +27,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowNetworkInfo
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -43,18 +40,6 @@ class MainActivityTest {
         waitFor { AppTestSupport.screenText(main).any { it.contains("5001") } }
     }
     @After fun stop() { server.stop(); AppTestSupport.resetApp() }
-
-    /** The device's connection drops or returns, as the connectivity service reports it. */
-    @Suppress("DEPRECATION")
-    private fun setOnline(online: Boolean) {
-        val cm = main.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        val state = if (online) NetworkInfo.State.CONNECTED else NetworkInfo.State.DISCONNECTED
-        val detailed = if (online) NetworkInfo.DetailedState.CONNECTED else NetworkInfo.DetailedState.DISCONNECTED
-        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(detailed, ConnectivityManager.TYPE_WIFI, 0, true, state))
-        val network = org.robolectric.shadows.ShadowNetwork.newInstance(1)
-        shadowOf(cm).networkCallbacks.forEach { if (online) it.onAvailable(network) else it.onLost(network) }
-        waitFor { true }
-    }
 
     private fun toolbarColor() = (main.findViewById<Toolbar>(R.id.toolbar).background as ColorDrawable).color
     private fun title() = main.findViewById<Toolbar>(R.id.toolbar).title.toString()

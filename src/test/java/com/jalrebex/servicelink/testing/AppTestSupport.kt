@@ -2,6 +2,8 @@ package com.jalrebex.servicelink.testing
 
 import android.app.Activity
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -15,7 +17,10 @@ import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetwork
+import org.robolectric.shadows.ShadowNetworkInfo
 
 /**
  * What the person, the browser and the device do around the app in the tests and the start: the back
@@ -96,5 +101,16 @@ object AppTestSupport {
         }
         walk(activity.window.decorView)
         return out
+    }
+
+    /** The device's connection drops or returns, as the connectivity service reports it. */
+    @Suppress("DEPRECATION")
+    fun setOnline(online: Boolean) {
+        val cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+            if (online) NetworkInfo.DetailedState.CONNECTED else NetworkInfo.DetailedState.DISCONNECTED,
+            ConnectivityManager.TYPE_WIFI, 0, true, online))
+        shadowOf(cm).networkCallbacks.forEach { if (online) it.onAvailable(ShadowNetwork.newInstance(1)) else it.onLost(ShadowNetwork.newInstance(1)) }
+        waitFor { true }
     }
 }

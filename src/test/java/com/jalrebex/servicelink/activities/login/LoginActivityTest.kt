@@ -1,7 +1,5 @@
 package com.jalrebex.servicelink.activities.login
 
-import android.net.ConnectivityManager
-import android.net.NetworkInfo
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -11,6 +9,7 @@ import com.jalrebex.servicelink.activities.MainActivity
 import com.jalrebex.servicelink.common.util.ServiceLinkPreferenceManager
 import com.jalrebex.servicelink.stubserver.StubServer
 import com.jalrebex.servicelink.testing.AppTestSupport
+import com.jalrebex.servicelink.testing.AppTestSupport.setOnline
 import com.jalrebex.servicelink.testing.AppTestSupport.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -22,10 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetwork
-import org.robolectric.shadows.ShadowNetworkInfo
 
 @RunWith(RobolectricTestRunner::class)
 class LoginActivityTest {
@@ -73,16 +69,5 @@ class LoginActivityTest {
         setOnline(true)
         val main = AppTestSupport.signInThroughLoginScreen(login = login)
         assertEquals(MainActivity::class.java.name, main.component?.className)
-    }
-
-    /** The device's connection drops or returns, as the connectivity service reports it. */
-    @Suppress("DEPRECATION")
-    private fun setOnline(online: Boolean) {
-        val cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
-        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
-            if (online) NetworkInfo.DetailedState.CONNECTED else NetworkInfo.DetailedState.DISCONNECTED,
-            ConnectivityManager.TYPE_WIFI, 0, true, online))
-        shadowOf(cm).networkCallbacks.forEach { if (online) it.onAvailable(ShadowNetwork.newInstance(1)) else it.onLost(ShadowNetwork.newInstance(1)) }
-        waitFor { true }
     }
 }

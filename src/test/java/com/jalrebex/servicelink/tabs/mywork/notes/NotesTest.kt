@@ -2,8 +2,6 @@ package com.jalrebex.servicelink.tabs.mywork.notes
 
 import android.app.Activity
 import android.content.DialogInterface
-import android.net.ConnectivityManager
-import android.net.NetworkInfo
 import android.os.Looper
 import java.time.Duration
 import android.view.View
@@ -21,6 +19,7 @@ import com.jalrebex.servicelink.activities.MainActivity
 import com.jalrebex.servicelink.stubserver.StubServer
 import com.jalrebex.servicelink.tabs.mywork.notes.classes.LineLengthInputFilter
 import com.jalrebex.servicelink.testing.AppTestSupport
+import com.jalrebex.servicelink.testing.AppTestSupport.setOnline
 import com.jalrebex.servicelink.testing.AppTestSupport.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -35,8 +34,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowNetwork
-import org.robolectric.shadows.ShadowNetworkInfo
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -99,14 +96,6 @@ class NotesTest {
         waitFor { true }
     }
 
-    private fun setOnline(online: Boolean) {
-        val cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
-        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
-            if (online) NetworkInfo.DetailedState.CONNECTED else NetworkInfo.DetailedState.DISCONNECTED,
-            ConnectivityManager.TYPE_WIFI, 0, true, online))
-        shadowOf(cm).networkCallbacks.forEach { if (online) it.onAvailable(ShadowNetwork.newInstance(1)) else it.onLost(ShadowNetwork.newInstance(1)) }
-        waitFor { true }
-    }
 
     /** Main stops while the editor covers it and comes back when the editor finishes, as on a device. */
     private fun <T> overMain(main: ActivityController<MainActivity>, block: () -> T): T {

@@ -13,7 +13,7 @@ class DateField internal constructor(json: JSONObject) : Field(json) {
 
     internal val timeOnly: Boolean = json.optString("mode") == "time"
 
-    override var value: Any? = super.value
+    override var value: Any? = super.value.let { if (it is String) parse(it) ?: it else it }
         set(value) {
             field = if (value is String) parse(value) ?: value else value
         }

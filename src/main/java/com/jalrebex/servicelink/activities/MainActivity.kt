@@ -118,7 +118,7 @@ class MainActivity : BottomNavigationActivity() {
 
     override fun onResume() {
         super.onResume()
-        if (bottomNavigationView?.selectedItemId == 3) {
+        if (bottomNavigationView?.selectedItemId == R.id.tab_more) {
             dissableToolbarColor(false)
         }
     }

@@ -95,6 +95,7 @@ class SmuFormActivity :
 
         RetrofitHelper.instance.setSMU(params).enqueue(object : Callback<TaskIdResponse> {
             override fun onFailure(call: Call<TaskIdResponse>?, t: Throwable?) {
+                formFragment?.setStatus(Status.READY)
                 handleSMUUpdateFailure()
             }
             override fun onResponse(call: Call<TaskIdResponse>?, response: Response<TaskIdResponse>) {

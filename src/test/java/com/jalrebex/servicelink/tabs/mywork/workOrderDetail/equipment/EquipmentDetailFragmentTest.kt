@@ -97,4 +97,13 @@ class EquipmentDetailFragmentTest {
         waitFor { true }
         assertFalse(form.isFinishing)
     }
+
+    @Test
+    fun aSubmitTheBackEndNeverAnswersLeavesTheFormReadyToSendAgain() {
+        reading.setText("1350")
+        server.setOffline(true)
+        assertTrue(submitAndFollowTheTask().contains(form.getString(R.string.smu_save_fail)))
+        assertEquals(View.VISIBLE, form.findViewById<View>(FormR.id.dynamicforms_content).visibility)
+        assertEquals(View.GONE, form.findViewById<View>(FormR.id.dynamicforms_progress).visibility)
+    }
 }

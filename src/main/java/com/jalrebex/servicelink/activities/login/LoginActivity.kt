@@ -65,7 +65,7 @@ class LoginActivity : AppCompatActivity() {
 
         findViewById<Button>(R.id.login).setOnClickListener { openLoginPage() }
         viewModel.getTenantList(getString(R.string.app_info_url))
-        handleCallback(intent)
+        if (savedInstanceState == null) handleCallback(intent)
     }
 
     override fun onNewIntent(intent: Intent) {

@@ -2,7 +2,6 @@ package com.jalrebex.servicelink.activities.login
 
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
-import com.jalrebex.servicelink.activities.login.model.TenantInfo
 
 /**
  * Non-null fields must be present in the JSON. The URL fields may be absent. minimumAndroidVersion
@@ -12,8 +11,6 @@ import com.jalrebex.servicelink.activities.login.model.TenantInfo
 data class AppInfoObject(
     @Json(name = "minimumAndroidVersion")
     val minimumAndroidVersion: String,
-    @Json(name = "supportedTenants")
-    val supportedTenants: List<TenantInfo>,
     @Json(name = "termsURL")
     val termsURL: String?,
     @Json(name = "termsOfUseURL")

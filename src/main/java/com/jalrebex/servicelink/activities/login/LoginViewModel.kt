@@ -67,14 +67,18 @@ class LoginViewModel : ViewModel() {
                             val tenantArr = value.asJsonObject["supportedTenants"].asJsonArray
                             for (j in 0 until tenantArr.size()) {
                                 // getString throws JSONException when any of the three fields is
-                                // missing, and that ends parsing of the remaining tenants.
-                                val singleJson = JSONObject(tenantArr[j].toString())
-                                val tenantName = singleJson.getString("tenantName")
-                                val tenantCode = singleJson.getString("tenantCode")
-                                val tenantUrl = singleJson.getString("tenantURL")
-                                val tenant =
-                                    TenantInfo(tenantName, tenantCode, tenantUrl)
-                                arrTenant.add(tenant)
+                                // missing, and that tenant is skipped.
+                                try {
+                                    val singleJson = JSONObject(tenantArr[j].toString())
+                                    val tenantName = singleJson.getString("tenantName")
+                                    val tenantCode = singleJson.getString("tenantCode")
+                                    val tenantUrl = singleJson.getString("tenantURL")
+                                    val tenant =
+                                        TenantInfo(tenantName, tenantCode, tenantUrl)
+                                    arrTenant.add(tenant)
+                                } catch (err: JSONException) {
+                                    err.printStackTrace()
+                                }
                             }
                             tenantList[key] = arrTenant
                         }
@@ -84,6 +88,9 @@ class LoginViewModel : ViewModel() {
                 Log.e("servicelink", "exception", exception)
             } catch (err: JSONException) {
                 err.printStackTrace()
+            } catch (err: RuntimeException) {
+                // Moshi's JsonDataException for a missing field, Gson's for malformed JSON.
+                Log.e("servicelink", "exception", err)
             }
             // Posted once the worker has filled the map.
             tenantListResponse.postValue(tenantList)

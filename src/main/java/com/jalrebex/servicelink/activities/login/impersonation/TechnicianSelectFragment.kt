@@ -123,23 +123,31 @@ class TechnicianSelectFragment : ServiceLinkListFragment<Technician, TechnicianD
                         } else {
                             ServiceLinkPreferenceManager.instance.setUserLogin(false)
                         }
+                        openMain()
                     }
                 } else {
                     ServiceLinkPreferenceManager.instance.setUserLogin(false)
+                    openMain()
                 }
+            } else {
+                openMain()
             }
         })
+        model.loginResponseFail.observe(this, Observer { openMain() })
 
         model.fetchDetails()
     }
     /**
-     * Starts fetchDetails, saves the impersonated technician, deletes the Realm file and closes
-     * the task. Then it opens MainActivity with a fade.
+     * Starts fetchDetails and saves the impersonated technician. Once the response is handled, it
+     * deletes the Realm file, closes the task and opens MainActivity with a fade.
      */
     override fun onSelectItem(item: TechnicianData) {
         fetchDetails()
 
         ServiceLinkPreferenceManager.instance.saveImpersonationDate(item)
+    }
+
+    private fun openMain() {
         activity?.also {
             (it as TechnicianSelectActivity).deleteRealm()
             activity?.finishAffinity()

@@ -9,6 +9,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.jalrebex.servicelink.R
 import com.jalrebex.servicelink.activities.MainActivity
 import com.jalrebex.servicelink.common.util.ServiceLinkPreferenceManager
+import com.jalrebex.servicelink.network.ServiceLinkConfigurationManager
+import com.jalrebex.servicelink.network.models.ConfigKeys
 import com.jalrebex.servicelink.stubserver.StubServer
 import com.jalrebex.servicelink.tabs.mywork.workOrderDetail.WorkOrderDetailNewResponse
 import com.jalrebex.servicelink.testing.AppTestSupport
@@ -57,14 +59,20 @@ class TechnicianSelectActivityTest {
     fun aChosenTechnicianIsSignedInWithTheRealmCopyClearedAndTheirWorkShown() {
         val main = AppTestSupport.signedInMain()
         waitFor { MainActivity.realm!!.where(WorkOrderDetailNewResponse::class.java).findAll().size == 3 }
-        val select = Robolectric.buildActivity(TechnicianSelectActivity::class.java, changeTechnicianFromMore(main)).setup().get()
+        val controller = Robolectric.buildActivity(TechnicianSelectActivity::class.java, changeTechnicianFromMore(main)).setup()
+        val select = controller.get()
         waitFor { list(select).adapter?.itemCount == 2 }
+        server.setConfiguration("SVL.TimeSheet.Roster.Enable", "2")
 
         val search = shadowOf(select).optionsMenu.findItem(R.id.action_search).actionView as SearchView
         search.setQuery("okaf", true)
         waitFor { list(select).adapter?.itemCount == 1 }
         assertTrue("Sam Okafor" in screenText(select))
         list(select).getChildAt(0).performClick()
+        // As on a device, a screen that has finished is destroyed before the back end's answer is handled.
+        if (select.isFinishing) controller.pause().stop().destroy()
+        waitFor { shadowOf(select).peekNextStartedActivity() != null }
+        assertEquals(true, ServiceLinkConfigurationManager.instance.visibilityForKey(ConfigKeys.labor.form.isRoster))
 
         val next = shadowOf(select).nextStartedActivity
         assertEquals(MainActivity::class.java.name, next.component?.className)

@@ -4,6 +4,7 @@ import android.view.Menu
 import android.view.MenuInflater
 import android.view.MenuItem
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.Observer
 import com.jalrebex.servicelink.R
 import com.jalrebex.servicelink.activities.viewmodel.MainViewModel
 import com.jalrebex.uptaketoolkit.fragments.ListFragment
@@ -26,6 +27,7 @@ open class ServiceLinkListFragment<DataSourceType, ListObjectType : Any> : ListF
      */
     var waitingOnReload = false
     val model by activityViewModels<MainViewModel>()
+    private var availabilityObserver: Observer<Boolean>? = null
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         return when(item.itemId) {
@@ -79,7 +81,8 @@ open class ServiceLinkListFragment<DataSourceType, ListObjectType : Any> : ListF
         menu.findItem(R.id.action_filter)?.isVisible = canFilter
 
         // Grey out action icons when not available
-        model.isAvailable().observe(this) { available ->
+        availabilityObserver?.let { model.isAvailable().removeObserver(it) }
+        val observer = Observer<Boolean> { available ->
             val alpha = if (available == true) 255 else 125
             // Drawable alpha runs 0–255: 255 is fully opaque and 125 is about half, so a null
             // availability also greys the icons.
@@ -91,6 +94,8 @@ open class ServiceLinkListFragment<DataSourceType, ListObjectType : Any> : ListF
             menu.findItem(R.id.action_search)?.isEnabled = available
             menu.findItem(R.id.action_add)?.isEnabled = available
         }
+        availabilityObserver = observer
+        model.isAvailable().observe(this, observer)
     }
 
     override fun onResume() {

@@ -8,6 +8,7 @@ import android.view.MenuInflater
 import android.view.MenuItem
 import android.widget.Toast
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.Observer
 import com.jalrebex.servicelink.R
 import com.jalrebex.servicelink.activities.MainActivity
 import com.jalrebex.servicelink.activities.login.LoginActivity
@@ -33,6 +34,8 @@ abstract class ServicelinkDetailFragment<T : Any> : SimpleDetailFragment<T>() {
     open var autoReloads = true
 
     val modelOffline: MainViewModel by activityViewModels()
+
+    private var menuObserver: Observer<Boolean>? = null
 
     open fun onDeleteSelected() {
 
@@ -115,7 +118,8 @@ abstract class ServicelinkDetailFragment<T : Any> : SimpleDetailFragment<T>() {
         }
 
          // Dim and disable edit/delete while offline
-         modelOffline.isAvailable().observe(this) {
+         menuObserver?.let { modelOffline.isAvailable().removeObserver(it) }
+         menuObserver = Observer<Boolean> {
 
             // Comparing with true treats a null availability as offline; 125 of 255 alpha dims the
             // icons to about half.
@@ -135,6 +139,7 @@ abstract class ServicelinkDetailFragment<T : Any> : SimpleDetailFragment<T>() {
 
 
          }
+         modelOffline.isAvailable().observe(this, menuObserver!!)
 
     }
 

@@ -8,6 +8,7 @@ import android.view.MenuInflater
 import android.view.MenuItem
 import androidx.appcompat.widget.SearchView
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.Observer
 import com.jalrebex.servicelink.R
 import com.jalrebex.servicelink.activities.MainActivity
 import com.jalrebex.servicelink.activities.viewmodel.MainViewModel
@@ -69,6 +70,8 @@ open class ServiceLinkListFragment<DataSourceType : Any, ListObjectType : Any> :
     open fun onDeleteSelected() {}
 
     private var filtersCount: Int = 0
+
+    private var availableObserver: Observer<Boolean>? = null
 
     open fun onAddSelected() {}
 
@@ -236,7 +239,8 @@ open class ServiceLinkListFragment<DataSourceType : Any, ListObjectType : Any> :
         menu.findItem(R.id.action_logout)?.isVisible = canLogout
 
         // Dim and disable the actions while offline; adding stays enabled when it works offline.
-        model.isAvailable().observe(this) {
+        availableObserver?.let { model.isAvailable().removeObserver(it) }
+        val observer = Observer<Boolean> {
             if (it == true) {
                 menu.findItem(R.id.action_filter)?.icon?.alpha = 255
                 menu.findItem(R.id.action_search)?.icon?.alpha = 255
@@ -253,6 +257,8 @@ open class ServiceLinkListFragment<DataSourceType : Any, ListObjectType : Any> :
             menu.findItem(R.id.action_logout)?.setEnabled(it)
             if (!canAddOffline) menu.findItem(R.id.action_add)?.setEnabled(it)
         }
+        availableObserver = observer
+        model.isAvailable().observe(this, observer)
 
         // Setup search view, sets the hint text and hint text color.
         val searchView = menu.findItem(R.id.action_search)?.actionView as? SearchView

@@ -11,6 +11,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.Observer
 import com.jalrebex.servicelink.R
 import com.jalrebex.servicelink.activities.viewmodel.MainViewModel
 import com.jalrebex.servicelink.common.forms.FilterActivity
@@ -32,6 +33,7 @@ abstract class ServiceLinkSimpleListFragment<T : Any> : SimpleListFragment<T>() 
     var filters: Map<String, String>? = null
     private var filtersCount = 0
     var rawFilters: Map<String, Any>? = null
+    private var availabilityObserver: Observer<Boolean>? = null
 
     override var parameters: Map<String, String> = mapOf()
         get() {
@@ -128,7 +130,8 @@ abstract class ServiceLinkSimpleListFragment<T : Any> : SimpleListFragment<T>() 
 
         // Icons go fully opaque when the model reports availability and about half faded
         // otherwise. The items are disabled unless the value is true.
-        model.isAvailable().observe(this, { value ->
+        availabilityObserver?.let { model.isAvailable().removeObserver(it) }
+        val observer = Observer<Boolean> { value ->
 
             if (value == true) {
                 menu.findItem(R.id.action_filter)?.icon?.alpha = 255
@@ -146,7 +149,9 @@ abstract class ServiceLinkSimpleListFragment<T : Any> : SimpleListFragment<T>() 
             menu.findItem(R.id.action_search)?.isEnabled = value
             menu.findItem(R.id.action_add)?.isEnabled = value
             menu.findItem(R.id.action_logout)?.isEnabled = value
-        })
+        }
+        availabilityObserver = observer
+        model.isAvailable().observe(this, observer)
 
         val searchMenuItem = menu.findItem(R.id.action_search);
         val searchView = searchMenuItem?.actionView as? SearchView

@@ -31,8 +31,8 @@ class NavListSectionMore(@StringRes val title: Int,
         view.findViewById<TextView>(R.id.titleTextView).setText(title)
         view.findViewById<Button>(R.id.addButton).visibility = View.GONE
         val inflater = LayoutInflater.from(view.context)
-        // Items are appended in list order. Nothing here removes children added by an earlier
-        // bind.
+        // Items are appended in list order. Children added by an earlier bind are removed first.
+        view.findViewById<LinearLayout>(R.id.itemContainer).removeAllViews()
         items.forEach { item ->
             if (item.visible) {
                 // attachToRoot is false so the container's layout params apply, and the view is

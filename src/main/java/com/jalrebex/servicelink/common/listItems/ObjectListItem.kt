@@ -24,9 +24,12 @@ class ObjectListItem<Type : ObjectType>(value: Type) : ListRow<Type>(value) {
 
     override fun bind(view: View) {
         view.findViewById<TextView>(R.id.titleTextView).text = value.title
+        view.findViewById<LinearLayout>(R.id.tag_container).removeAllViews()
 
         if(value is Part) {
             val part = value as Part
+            view.findViewById<TextView>(R.id.subtitleTextView).visibility = View.VISIBLE
+            view.findViewById<TextView>(R.id.pillView).visibility = View.VISIBLE
             view.findViewById<TextView>(R.id.subtitleTextView).text = value.subtitle
             view.findViewById<TextView>(R.id.pillView).text = part.partStatus?.uppercase()
 
@@ -76,10 +79,6 @@ class ObjectListItem<Type : ObjectType>(value: Type) : ListRow<Type>(value) {
             // Non-Part rows show only the title and the tags.
             view.findViewById<TextView>(R.id.subtitleTextView).visibility = View.GONE
             view.findViewById<TextView>(R.id.pillView).visibility = View.GONE
-        }
-
-        if(value.tags != null && !value.tags!!.isEmpty()) {
-            view.findViewById<LinearLayout>(R.id.tag_container).removeAllViews()
         }
 
         // A null tags list gives no iterations, the same as an empty list.

@@ -43,7 +43,7 @@ class DateUtils {
         fun addDayToDate(date: Date?): Date {
             val cal = Calendar.getInstance()
             cal.time = date ?: Date()
-            cal.add(Calendar.HOUR_OF_DAY, 12)
+            cal.add(Calendar.DAY_OF_MONTH, 1)
             return cal.time
         }
 

@@ -2,6 +2,7 @@ package com.jalrebex.servicelink.common.util
 
 import java.math.RoundingMode
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
 import java.text.NumberFormat
 import java.util.Locale
 
@@ -19,7 +20,7 @@ class NumberUtils {
         fun toTwoDecimalPoints(value: Double): Double{
             // With "#.##" and RoundingMode.UP, the value rounds away from zero at two places. So
             // 1.231 gives 1.24, and -1.231 gives -1.24.
-            val number = DecimalFormat("#.##")
+            val number = DecimalFormat("#.##", DecimalFormatSymbols(Locale.ROOT))
             number.roundingMode  = RoundingMode.UP
             return number.format(value).toDouble()
         }

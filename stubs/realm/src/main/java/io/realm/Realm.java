@@ -130,6 +130,10 @@ public class Realm implements Closeable {
         }
     }
 
+    public boolean isClosed() {
+        return closed;
+    }
+
     void checkIfValid() {
         if (closed) {
             throw new IllegalStateException("This Realm instance has already been closed, making it unusable.");

@@ -171,9 +171,8 @@ class AddLaborFormActivity : ServiceLinkBaseForEditForm<LaborForEditResponse>(
     var isHoursEnabled = false
 
     /**
-     * Kept as a field so the break-check dialog callback can resend the same map. It is never
-     * cleared, so keys from an earlier submit attempt stay unless overwritten, such as
-     * removeBreakInd or hours.
+     * Kept as a field so the break-check dialog callback can resend the same map. It is cleared
+     * at the start of each submit, so keys from an earlier submit attempt are not sent again.
      */
     private var body: MutableMap<String,String> = mutableMapOf()
 
@@ -294,7 +293,9 @@ class AddLaborFormActivity : ServiceLinkBaseForEditForm<LaborForEditResponse>(
 
     override fun onResume() {
         super.onResume()
-        MainActivity.realm = Realm.getDefaultInstance()
+        if (MainActivity.realm?.isClosed != false) {
+            MainActivity.realm = Realm.getDefaultInstance()
+        }
     }
 
     override fun onFormLoaded(form: Form) {
@@ -552,6 +553,7 @@ class AddLaborFormActivity : ServiceLinkBaseForEditForm<LaborForEditResponse>(
                     call: Call<LaborForEditResponse>,
                     response: Response<LaborForEditResponse>
                 ) {
+                    if (response.body() == null) return
                     if (detailItem?.fromDatetime == null && detailItem?.toDatetime == null) {
                         val operationHours =response.body()?.getOperationHours()
                         fromTimeForm?.value = operationHours?.getFromDatetimeFinal()
@@ -675,6 +677,7 @@ class AddLaborFormActivity : ServiceLinkBaseForEditForm<LaborForEditResponse>(
 
         // Every form value is sent as its toString, so nulls become "null" and lists keep their
         // brackets.
+        body.clear()
         getForm()?.values?.forEach {
             body[it.key] = it.value.toString()
         }
@@ -850,12 +853,12 @@ class AddLaborFormActivity : ServiceLinkBaseForEditForm<LaborForEditResponse>(
                                 Toast.makeText(baseContext, getString(R.string.save_success), Toast.LENGTH_SHORT)
                                     .show()
                                 setResult(200)
-                                finish()
                                 if (operationNo != null) {
                                     setResult(3004)
                                 } else {
                                     setResult(3003)
                                 }
+                                finish()
                             }
                         } else {
                             formFragment?.setStatus(Status.ERROR)
@@ -911,7 +914,10 @@ class AddLaborFormActivity : ServiceLinkBaseForEditForm<LaborForEditResponse>(
         val stringMinutes = (if (rawMinutes < 10) "0" else "") + cal.get(Calendar.MINUTE).toString()
         // Converts real minutes to a spinner index, so 10:15 with interval 5 gives index 3.
         // Without a minute picker the raw minutes are used.
-        val minute = minutePicker?.getDisplayedValues()?.indexOf(stringMinutes) ?: rawMinutes
+        val minute = minutePicker?.getDisplayedValues()?.let { values ->
+            values.indexOf(stringMinutes).takeIf { it >= 0 }
+                ?: (rawMinutes / timePickerInterval).coerceAtMost(values.size - 1)
+        } ?: rawMinutes
         if (Build.VERSION.SDK_INT >= 23) {
             picker?.hour = hour
             picker?.minute = minute

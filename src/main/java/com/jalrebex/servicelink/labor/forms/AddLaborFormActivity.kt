@@ -658,7 +658,7 @@ class AddLaborFormActivity : ServiceLinkBaseForEditForm<LaborForEditResponse>(
             }
 
             val objectsArr =
-                differentialCodeObjects.map { Pair(it.differentialName + " (" + it.differentialCode + ")", (it.differentialCode) ?: "") }
+                differentialCodeObjects.map { Pair((it.differentialName ?: "") + " (" + (it.differentialCode ?: "") + ")", (it.differentialCode) ?: "") }
             differentialCodeSelection?.value = objectsArr
             differentialCodeSelection?.selection = objectsArr
         }

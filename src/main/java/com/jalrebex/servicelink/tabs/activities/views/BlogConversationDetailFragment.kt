@@ -173,7 +173,7 @@ class BlogConversationDetailFragment : ServicelinkDetailFragment<UnreadConversat
             values["selectUser"] = "${
                 (selectedRepTypeInfoData ?: users)
                     ?.map { it.second }
-                    ?.joinToString(",")
+                    ?.joinToString(",") ?: ""
             }"
             RetrofitHelper.instance.addConversationForm(values)
                 .enqueue(object : Callback<GenericResponse> {
@@ -184,12 +184,16 @@ class BlogConversationDetailFragment : ServicelinkDetailFragment<UnreadConversat
                         // Retrofit calls onResponse for error status codes too, so the input is
                         // cleared and the list reloaded after any server reply. Clearing the text
                         // also disables the send button through textWatcher.
-                        requireView().findViewById<FormEditText>(R.id.message_input).setText("")
+                        val root = view ?: return
+                        root.findViewById<FormEditText>(R.id.message_input).setText("")
                         (this@BlogConversationDetailFragment.activity as MainActivity?)?.hideKeyboard()
                         reloadData()
                     }
 
                     override fun onFailure(call: Call<GenericResponse>, t: Throwable) {
+                        context?.let {
+                            Toast.makeText(it, R.string.no_internet, Toast.LENGTH_LONG).show()
+                        }
                     }
                 })
         }
@@ -232,13 +236,17 @@ class BlogConversationDetailFragment : ServicelinkDetailFragment<UnreadConversat
                         call: Call<GenericResponse>,
                         response: Response<GenericResponse>
                     ) {
-                        // Any server reply, including an error status, shows the deleted toast and
-                        // leaves the screen.
-                        Toast.makeText(context, getString(R.string.blog_delete_msg_deleted), Toast.LENGTH_LONG).show()
+                        // Only a successful server reply shows the deleted toast and leaves the
+                        // screen.
+                        if (!response.isSuccessful) return
+                        context?.let { Toast.makeText(it, it.getString(R.string.blog_delete_msg_deleted), Toast.LENGTH_LONG).show() }
                         activity?.onBackPressed()
                     }
 
                     override fun onFailure(call: Call<GenericResponse>, t: Throwable) {
+                        context?.let {
+                            Toast.makeText(it, R.string.no_internet, Toast.LENGTH_LONG).show()
+                        }
                     }
                 })
         }

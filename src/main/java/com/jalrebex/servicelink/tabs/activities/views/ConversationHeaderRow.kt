@@ -21,10 +21,10 @@ class ConversationHeaderRow(val item: Blog?) : ListView() {
         // both are null the number view is hidden.
         arrayOf(item?.equipmentManufacturerSerial, item?.equipmentManufacturerCode)
             .filterNotNull()
-            .joinToString("(")
+            .let { parts -> parts.joinToString("(") + if (parts.size > 1) ")" else "" }
             .takeIf { it.isNotEmpty() }
             ?.also {
-                view.findViewById<TextView>(R.id.numberTextView_no).text = "$it)"
+                view.findViewById<TextView>(R.id.numberTextView_no).text = it
             } ?: run {
             view.findViewById<TextView>(R.id.numberTextView_no).visibility = View.GONE
         }

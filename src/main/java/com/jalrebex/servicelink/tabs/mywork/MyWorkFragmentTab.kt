@@ -88,6 +88,7 @@ class MyWorkFragmentTab : ServiceLinkListFragment<MyWorkResponse, WorkOrderDetai
     private var isLaborOfflineLoaded = false
     private var isBlogOfflineLoaded = false
     private var isSegmentOfflineLoaded = false
+    private var observersRegistered = false
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -103,13 +104,24 @@ class MyWorkFragmentTab : ServiceLinkListFragment<MyWorkResponse, WorkOrderDetai
      */
     override fun onError(error: Throwable?, source: DataSource<MyWorkResponse>) {
         super.onError(error, source)
-        setData(getRealmResults())
+        items = getRealmResults()
+        latLngCounter = 1
+        items.forEach {
+            if (it.getLatLng() != null) {
+                it.latLongGMapCount = latLngCounter++
+            }
+        }
+        updateMarkers()
+        setData(items)
         setStatus(Status.READY)
     }
 
 
     override fun onResume() {
         super.onResume()
+        // Observers are bound to this fragment's lifecycle, so they are registered only once.
+        if (observersRegistered) return
+        observersRegistered = true
 
         // Availability drives map gestures, the toolbar colour and title, and a re-render
         // together.

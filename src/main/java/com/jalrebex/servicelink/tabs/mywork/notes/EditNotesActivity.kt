@@ -48,7 +48,7 @@ class EditNotesActivity : AppCompatActivity(), SimpleAlertDialogFragment.SimpleD
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
         draftKey = intent.getStringExtra(EXTRA_NOTE_KEY)
-        draftLoaded = false
+        if (savedInstanceState == null) draftLoaded = false
         val key = draftKey
         if (key != null) {
             // A draft is stored under "ticket-segment-operation" with the missing parts left out,

@@ -55,6 +55,7 @@ class NotesListFragment : ServiceLinkListFragment<NoteContainer, NotesItem>(), S
     var parent: NotesParent? = null
     var selectedTab: String = ALL
     var isNotesLocked: Boolean? = null
+    private var availabilityObserver: Observer<Boolean>? = null
 
     companion object {
         private const val ARG_TICKET_NO = "ARG_TICKET_NO"
@@ -364,15 +365,16 @@ class NotesListFragment : ServiceLinkListFragment<NoteContainer, NotesItem>(), S
             status.icon?.alpha = 130
         }
         // Once availability emits, it alone decides the enabled state and overrides the role check
-        // above. A new observer is added each time the menu is prepared.
-        model.isAvailable().observe(this, Observer { isAvailable ->
+        // above. The previous observer is replaced each time the menu is prepared.
+        availabilityObserver?.let { model.isAvailable().removeObserver(it) }
+        availabilityObserver = Observer<Boolean> { isAvailable ->
             if (isAvailable == true) {
                 menu.findItem(R.id.action_edit)?.icon?.alpha = 255
             } else {
                 menu.findItem(R.id.action_edit)?.icon?.alpha = 125
             }
             menu.findItem(R.id.action_edit)?.isEnabled = isAvailable
-        })
+        }.also { model.isAvailable().observe(this, it) }
     }
 
     fun showLockedNotesAlert() {

@@ -202,6 +202,9 @@ class NotesTest {
         editor.setText("abcdefghij")
         editor.text.append("k")
         assertEquals("abcdefghij\nk", editor.text.toString())
+        editor.setText("abcdefghij")
+        editor.text.insert(5, "X")
+        assertEquals("abcdeX\nfghij", editor.text.toString())
     }
 
     /** Edits [row]'s lines of work order 5001 once [shownLine] is shown, with the back end unreachable, and saves them as a draft. */

@@ -20,26 +20,30 @@ class LineLengthInputFilter(private val maxLength: Int, private val maxLineCount
         if(source == "\n")
             return if(dest.lines().size == maxLineCount) "" else null
 
-        if(source.isEmpty() || end == 0 || dest.isEmpty() || dend == 0)
+        // TextView.setText passes the whole text with an empty dest; loaded notes are kept as they are.
+        if(source.isEmpty() || end == 0 || dest.isEmpty())
             return null
 
         var lineStart = maxOf(dest.lastIndexOf("\n", dstart - 1), 0)
         val tempDest = StringBuilder()
-        val lineEnd = if(dest.indexOf("\n", dend) == -1) dest.length - 1 else dest.indexOf("\n", dend)
+        val lineEnd = if(dest.indexOf("\n", dend) == -1) dest.length else dest.indexOf("\n", dend)
 
         val tempParts: MutableList<String> = arrayListOf()
 
-        if(dest[lineStart] == '\n') lineStart++
+        if(lineStart < dstart && dest[lineStart] == '\n') lineStart++
 
         tempDest.append(dest.subSequence(lineStart, dstart))
         tempDest.append(source)
-        tempDest.append(dest.subSequence(dend - 1, lineEnd))
+        // The rest of the line stays after the cursor, on a line of its own once it no longer fits.
+        val tail = dest.subSequence(dend, lineEnd)
 
         tempDest.toString().substringBefore("\n").lines().forEach {
             // Each chunk becomes its own line; with maxLength 10, a 25-character line becomes 10,
             // 10 and 5 characters.
             tempParts.addAll(it.chunked(maxLength))
         }
+        if(tempParts.isNotEmpty() && tail.isNotEmpty() && tempParts.last().length + tail.length > maxLength)
+            tempParts.add("")
 
         // Drops chunks from the end until the total line count is no more than maxLineCount.
         repeat(dest.lines().size + tempParts.size - tempDest.toString().substringBefore("\n").lines().size - maxLineCount){
@@ -52,6 +56,6 @@ class LineLengthInputFilter(private val maxLength: Int, private val maxLineCount
         if(tempDestFinal.length == tempDest.toString().substringBefore("\n").length)
             return null
 
-        return tempDestFinal.subSequence(dstart - lineStart, tempDestFinal.length - (lineEnd - (dend - 1)))
+        return tempDestFinal.subSequence(dstart - lineStart, tempDestFinal.length)
     }
 }

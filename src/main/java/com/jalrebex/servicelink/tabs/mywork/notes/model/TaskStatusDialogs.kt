@@ -77,7 +77,7 @@ class TaskStatusDialogs(var supportFragmentManager: FragmentManager) : SimpleAle
             }
             else -> {
                 // Show the waiting dialog only once while the task is pending or in progress
-                if (builder == null || progressDialog == null) {
+                if (builder == null || progressDialog?.isShowing != true) {
                     builder =
                         AlertDialog.Builder(context, R.style.AlertDialog).apply {
                             setTitle(R.string.task_title)

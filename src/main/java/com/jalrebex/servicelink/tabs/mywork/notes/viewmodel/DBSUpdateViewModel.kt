@@ -47,6 +47,7 @@ class DBSUpdateViewModel: ViewModel() {
             override fun onFailure(call: Call<TastStatusResponse>, t: Throwable) {
                 // Network failures post no message, so the dialog falls back to its default text.
                 taskIdProgressBar.postValue(TaskStatusEnumValue.ERROR)
+                timeOutJob.cancel()
                 Log.e("ServiceLink",t.toString())
             }
 

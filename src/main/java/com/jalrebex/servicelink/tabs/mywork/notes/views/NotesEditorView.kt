@@ -106,7 +106,7 @@ class NotesEditorView @JvmOverloads constructor(
                 (editable.isNotEmpty() && editable[layout.getLineEnd(i) - 1] == '\n')
             ) {
                 // The first box is raised by a fixed amount, later ones by half the line spacing.
-                currentLine.top -= if (i != 0) offset else 30
+                currentLine.top -= if (lineNumber != 1) offset else 30
 
                 currentLine.left -= 10
 

@@ -21,6 +21,7 @@ class MyAlbumRow(value: Album, private val manager: PhotoManager): ListRow<Album
 
     override fun bind(view: View) {
         this.view = view
+        view.setTag(R.id.loadingView, this)
         view.findViewById<TextView>(R.id.nameTextView).text = value.albumName
         view.findViewById<TextView>(R.id.subtitleTextView).text = if(value.description.isNullOrEmpty()) view.resources.getString(R.string.no_description) else value.description
         val photoCount = value.photoCount
@@ -39,6 +40,7 @@ class MyAlbumRow(value: Album, private val manager: PhotoManager): ListRow<Album
         val bitmap = this.manager.getPhoto(photo)
         if (bitmap != null) {
             view.findViewById<ImageView>(R.id.imageView).setImageBitmap(bitmap)
+            view.findViewById<ImageView?>(R.id.errorImageView)?.visibility = View.GONE
             view.findViewById<ProgressBar>(R.id.loadingView).visibility = View.GONE
             view.findViewById<ImageView>(R.id.imageView).alpha = 1f
         } else if(photo.fileDownloadId == null) {
@@ -47,6 +49,8 @@ class MyAlbumRow(value: Album, private val manager: PhotoManager): ListRow<Album
             view.findViewById<ProgressBar?>(R.id.loadingView)?.visibility = View.GONE
         } else {
             // The spinner stays until onPhotoDownloaded or onPhotoError reports this cover.
+            view.findViewById<ImageView?>(R.id.imageView)?.setImageDrawable(null)
+            view.findViewById<ImageView?>(R.id.errorImageView)?.visibility = View.GONE
             view.findViewById<ProgressBar>(R.id.loadingView).visibility = View.VISIBLE
         }
     }
@@ -56,6 +60,7 @@ class MyAlbumRow(value: Album, private val manager: PhotoManager): ListRow<Album
         if (photo.fileDownloadId != value.cover) { return }
         // There is nothing to update until bind has run.
         val view2 = this.view ?: return
+        if (view2.getTag(R.id.loadingView) !== this) { return }
         view2.findViewById<ImageView>(R.id.errorImageView).visibility = View.GONE
         view2.findViewById<ImageView>(R.id.imageView).setImageBitmap(bitmap)
         view2.findViewById<ImageView>(R.id.imageView).alpha = 1f
@@ -67,6 +72,7 @@ class MyAlbumRow(value: Album, private val manager: PhotoManager): ListRow<Album
      */
     override fun onPhotoError(photo: AlbumPhoto) {
         if (photo.fileDownloadId != value.cover) { return }
+        if (view?.getTag(R.id.loadingView) !== this) { return }
         this.view?.findViewById<ImageView?>(R.id.imageView)?.setImageResource(R.drawable.ic_icons8_camera)
         view?.findViewById<ImageView?>(R.id.errorImageView)?.visibility = View.VISIBLE
         view?.findViewById<ProgressBar?>(R.id.loadingView)?.visibility = View.GONE

@@ -23,6 +23,7 @@ class PhotoListItem(value: AlbumPhoto, private val manager: PhotoManager):
 
     override fun bind(view: View) {
         this.view = view
+        view.setTag(R.id.loadingView, this)
 
         // Reset on every bind so an earlier error icon does not stay visible.
         view.findViewById<ImageView>(R.id.errorImageView).visibility = View.GONE
@@ -43,6 +44,7 @@ class PhotoListItem(value: AlbumPhoto, private val manager: PhotoManager):
         if (photo.fileDownloadId != value.fileDownloadId) return
 
         val view = view ?: return
+        if (view.getTag(R.id.loadingView) !== this) return
         view.findViewById<ImageView>(R.id.errorImageView).visibility = View.GONE
         view.findViewById<ImageView>(R.id.imageView).setImageBitmap(bitmap)
         view.findViewById<ImageView>(R.id.imageView).alpha = 1f
@@ -52,6 +54,7 @@ class PhotoListItem(value: AlbumPhoto, private val manager: PhotoManager):
 
     override fun onPhotoError(photo: AlbumPhoto) {
         if (photo.fileDownloadId != value.fileDownloadId) return
+        if (view?.getTag(R.id.loadingView) !== this) return
         view?.findViewById<ImageView>(R.id.errorImageView)?.visibility = View.VISIBLE
         view?.findViewById<ProgressBar>(R.id.loadingView)?.visibility = View.GONE
     }

@@ -84,6 +84,7 @@ class SymptomDetailFragment: DetailFragment<Symptom, Symptom>() {
   private fun offlineData() {
     // Switches to the stored copy whenever availability later reports false while this fragment is
     // observed.
+    model?.isAvailable()?.removeObservers(this)
     model?.isAvailable()?.observe(this, Observer { isAvailable ->
       if (isAvailable == false) {
         realmResults?.let { setData(it) }

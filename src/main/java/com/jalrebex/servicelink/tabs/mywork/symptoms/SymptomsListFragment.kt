@@ -49,8 +49,8 @@ class SymptomsListFragment : ServiceLinkListFragment<SymptomListResponse, Sympto
 
     override fun requestForParameters(parameters: Map<String, String>): Call<SymptomListResponse>? {
         return arguments?.let {
-            // getInt yields 0 when the key is absent, and the parameters map is not used.
-            val ticketId = it.getInt(ARG_TICKET_NO)
+            // No request is made without a ticket, and the parameters map is not used.
+            val ticketId = this.ticketId ?: return null
             RetrofitHelper.getRetrofitClient2().getSymptomsList(ticketId)
         }
     }

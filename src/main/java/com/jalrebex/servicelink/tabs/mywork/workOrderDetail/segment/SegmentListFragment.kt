@@ -164,9 +164,8 @@ class SegmentListFragment: ServiceLinkListFragment<SegmentListResponse, Segment>
 
 
     override fun requestForParameters(parameters: Map<String, String>): Call<SegmentListResponse>? {
-        // Bundle.getInt yields 0 when the key is absent; the result is null only when there are no
-        // arguments.
-        val ticketId = arguments?.getInt(ARG_TICKET_NO)
+        // getBundle leaves the key out for a null ticket, and then no request is made.
+        val ticketId = arguments?.takeIf { it.containsKey(ARG_TICKET_NO) }?.getInt(ARG_TICKET_NO)
         // Cached for the Realm query and the mark-all request, which read the field, not the
         // arguments.
         this.ticketId = ticketId

@@ -105,11 +105,11 @@ open class WorkOrderDetailNewResponse: RealmObject(), Serializable, RealmPrimary
         val addressCity = jobSiteCity
         val addressState = jobSiteState
         val addressZip = jobSiteZipCode
-        val stateAndZip: String =
-            listOfNotNull(addressState, addressZip).joinToString(separator = " ")
+        val stateAndZip: String? =
+            listOfNotNull(addressState, addressZip).joinToString(separator = " ").ifEmpty { null }
         // Null parts are dropped, e.g. city "Peoria", state "IL", zip "61602" gives "Peoria, IL
-        // 61602". stateAndZip is never null, so the comma follows the city even when state and zip
-        // are both missing.
+        // 61602". stateAndZip is null when state and zip are both missing, so no comma follows
+        // the city then.
         return listOfNotNull(addressCity, stateAndZip).joinToString(separator = ", ")
     }
 

@@ -285,22 +285,23 @@ class BlogListFragment : ServiceLinkListFragment<BlogsListResponse, Blog>(), Sim
 
     /**
      * A blog with a null blogId sends empty params. Retrofit calls onResponse for every HTTP
-     * reply, error statuses included, so the toast and local removal follow any reply. Only
-     * transport failures reach onFailure.
+     * reply, error statuses included, so the toast and local removal follow only a successful
+     * reply. Only transport failures reach onFailure.
      */
     private fun deleteBlog(item: Blog) {
         val params = mutableMapOf<String, String>()
         item.blogId?.let { params["blogId"] = it.toString() }
         RetrofitHelper.instance.deleteBlog(params).enqueue(object : Callback<GenericResponse> {
             override fun onResponse(call: Call<GenericResponse>, response: Response<GenericResponse>) {
-                Toast.makeText(context, getString(R.string.blog_delete_msg_deleted), Toast.LENGTH_LONG).show()
+                if (!response.isSuccessful) return
+                context?.let { Toast.makeText(it, it.getString(R.string.blog_delete_msg_deleted), Toast.LENGTH_LONG).show() }
                 reloadData()
                 deleteFromDb(item)
                 onRefresh()
             }
 
             override fun onFailure(call: Call<GenericResponse>, t: Throwable) {
-                // Nothing to do
+                context?.let { Toast.makeText(it, R.string.no_internet, Toast.LENGTH_LONG).show() }
             }
 
         })

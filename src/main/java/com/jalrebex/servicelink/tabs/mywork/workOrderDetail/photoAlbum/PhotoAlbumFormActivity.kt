@@ -53,10 +53,14 @@ class PhotoAlbumFormActivity : ServiceLinkBaseForm(
             data[it.key] = it.value.toString()
         }
 
-        // Retrofit calls onResponse for any HTTP status, so any reply closes the form; only
-        // onFailure leaves it open, showing an error.
+        // Retrofit calls onResponse for any HTTP status, so only a successful reply closes the
+        // form; an error status or onFailure leaves it open, showing an error.
         RetrofitHelper.instance.addPhotoAlbum(data).enqueue(object : Callback<ResponseBody?> {
             override fun onResponse(call: Call<ResponseBody?>, response: Response<ResponseBody?>) {
+                if (!response.isSuccessful) {
+                    formFragment?.setStatus(Status.ERROR)
+                    return
+                }
                 onBackPressed()
             }
 

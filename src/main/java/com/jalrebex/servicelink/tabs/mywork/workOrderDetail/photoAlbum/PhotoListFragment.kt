@@ -277,8 +277,9 @@ class PhotoListFragment : ServiceLinkListFragment<PhotoListResponse, AlbumPhoto>
                 showError()
             }
 
-            // Called for any HTTP status. The list shows loading and reloads from the server.
+            // Called for any HTTP status; on success the list shows loading and reloads from the server.
             override fun onResponse(call: Call<ResponseBody>?, response: Response<ResponseBody>) {
+                if (!response.isSuccessful) { showError(); return }
                 setStatus(Status.LOADING)
                 source?.reload()
             }

@@ -189,9 +189,9 @@ class PhotoListFragment : ServiceLinkListFragment<PhotoListResponse, AlbumPhoto>
         if (requestCode == 1 && resultCode == Activity.RESULT_OK) {
             // The path is set by startCameraActivity. The file is scanned into the gallery before
             // the bitmap is uploaded.
-            val imageBitmap = BitmapFactoryInstrumentation.decodeFile(PhotoAddDialogFragment.mCurrentPhotoPath)
+            val imageBitmap: Bitmap? = BitmapFactoryInstrumentation.decodeFile(PhotoAddDialogFragment.mCurrentPhotoPath)
             galleryAddPic()
-            addImage(imageBitmap)
+            if (imageBitmap != null) addImage(imageBitmap) else showError()
         } else if (requestCode == 2 && resultCode == Activity.RESULT_OK) {
             val selectedFile: Uri? = data?.data
             try {
@@ -201,6 +201,7 @@ class PhotoListFragment : ServiceLinkListFragment<PhotoListResponse, AlbumPhoto>
                 addImage(imageBitmap, filename)
             } catch (e: IOException) {
                 e.printStackTrace()
+                showError()
             }
         }else {
             super.onActivityResult(requestCode, resultCode, data)
@@ -223,8 +224,8 @@ class PhotoListFragment : ServiceLinkListFragment<PhotoListResponse, AlbumPhoto>
         var path: String? = null
         cursor?.let {
             if (it.moveToFirst()) {
-                val column_index = it.getColumnIndexOrThrow(projection[0])
-                path = it.getString(column_index)
+                val column_index = it.getColumnIndex(projection[0])
+                if (column_index >= 0) path = it.getString(column_index)
             }
             it.close()
         }
@@ -242,6 +243,7 @@ class PhotoListFragment : ServiceLinkListFragment<PhotoListResponse, AlbumPhoto>
         // Quality steps 100, 90, … 10, so there are at most ten passes. The loop ends once the
         // stream is under the limit or quality reaches 0.
         do {
+            stream.reset()
             imageBitmap.compress(Bitmap.CompressFormat.JPEG, imageCompressQuality, stream)
 
             val imageSizeBytes = stream.toByteArray().size

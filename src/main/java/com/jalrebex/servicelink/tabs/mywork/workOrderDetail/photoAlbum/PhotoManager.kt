@@ -38,10 +38,10 @@ class PhotoManager(val receiver: PhotoReceiver) {
 
                     if (response.isSuccessful && decodedBitmap != null) {
                         // ThumbnailUtils centre-crops the image to 600x600. The full-size decode
-                        // is freed right after.
+                        // is freed right after, unless it is itself the thumbnail.
                         val thumbnail = ThumbnailUtils.extractThumbnail(decodedBitmap,
                             600, 600)
-                        decodedBitmap.recycle()
+                        if (thumbnail !== decodedBitmap) decodedBitmap.recycle()
                         cache[id] = thumbnail
                         receiver.onPhotoDownloaded(photo, thumbnail)
                     } else {

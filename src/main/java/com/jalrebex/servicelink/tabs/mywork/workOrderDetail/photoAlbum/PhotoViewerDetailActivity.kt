@@ -41,6 +41,11 @@ class PhotoViewerDetailActivity : AppCompatActivity() {
      */
     private val cache: MutableMap<String, Bitmap?> = mutableMapOf()
 
+    /**
+     * The page holder last bound to each photo whose download is in flight.
+     */
+    private val waiting: MutableMap<String, PhotoPageHolder> = mutableMapOf()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_photo_viewer_detail)
@@ -98,6 +103,7 @@ class PhotoViewerDetailActivity : AppCompatActivity() {
                 return
             }
             loadingView.visibility = View.VISIBLE
+            waiting[id] = this
             if (cache.containsKey(id)) return
             cache[id] = null
 
@@ -113,13 +119,15 @@ class PhotoViewerDetailActivity : AppCompatActivity() {
                     }
                     cache[id] = decoded
                     // The holder may have moved on to another photo while this one downloaded.
-                    if (shown == photo) show(decoded)
+                    val holder = waiting.remove(id)
+                    if (holder != null && holder.shown == photo) holder.show(decoded)
                 }
 
                 override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
                     // Dropping the entry lets the next bind try again.
                     cache.remove(id)
-                    if (shown == photo) loadingView.visibility = View.GONE
+                    val holder = waiting.remove(id)
+                    if (holder != null && holder.shown == photo) holder.loadingView.visibility = View.GONE
                 }
             })
         }

@@ -30,4 +30,13 @@ public abstract class RealmObject implements RealmModel {
         }
         store.addChangeListener(this, () -> listener.onChange(object));
     }
+
+    /** Removes every listener added to this object. */
+    public final void removeAllChangeListeners() {
+        RealmStore store = RealmStore.current();
+        if (store == null) {
+            throw new IllegalArgumentException("Only objects managed by Realm can be observed.");
+        }
+        store.removeChangeListeners(this);
+    }
 }

@@ -220,6 +220,10 @@ final class RealmStore {
         listeners.computeIfAbsent(object, o -> new ArrayList<>()).add(() -> handler.post(listener));
     }
 
+    synchronized void removeChangeListeners(Object object) {
+        listeners.remove(object);
+    }
+
     // --- reflection over the models' fields ---------------------------------------------------------
 
     static Field field(Class<?> clazz, String name) {

@@ -53,6 +53,8 @@ class SegmentDetailFragment : ServicelinkDetailFragment<Segment>(),
     private var workOrderNumber: String? = null
     var segmentRes: Segment? = null
     private var optionMenu: Menu? = null
+    private var localSegment: Segment? = null
+    private var menuObserver: Observer<Boolean>? = null
     var requestCode = 0
 
     override var title: Int? = R.string.segment_detail
@@ -111,7 +113,7 @@ class SegmentDetailFragment : ServicelinkDetailFragment<Segment>(),
         showRealmData()
         // The local copy is matched on both workOrderSegmentNumber and ticketId; the listener
         // redraws whenever that Realm object changes.
-        val localSegment = MainActivity.realm?.where(Segment::class.java)?.equalTo(
+        localSegment = MainActivity.realm?.where(Segment::class.java)?.equalTo(
             "workOrderSegmentNumber",
             workOrderSegmentNumber
         )?.and()?.equalTo("ticketId", ticketId)?.findFirst()
@@ -121,6 +123,12 @@ class SegmentDetailFragment : ServicelinkDetailFragment<Segment>(),
         }
 
 
+    }
+
+    override fun onDestroyView() {
+        localSegment?.removeAllChangeListeners()
+        localSegment = null
+        super.onDestroyView()
     }
 
     override fun onDataChanged(newData: Segment?, source: DataSource<Segment>) {
@@ -367,7 +375,8 @@ class SegmentDetailFragment : ServicelinkDetailFragment<Segment>(),
         inflater.inflate(R.menu.menu_segment_complete, menu)
         optionMenu = menu
         // Offline, the mark item is disabled and its icon is dimmed to alpha 125 of 255.
-        modelOffline.isAvailable().observe(this, Observer {
+        menuObserver?.let { modelOffline.isAvailable().removeObserver(it) }
+        menuObserver = Observer<Boolean> {
             if (it == true) {
                 menu.findItem(R.id.action_segment_mark)?.icon?.let { img ->
                     img.alpha = 255
@@ -380,7 +389,8 @@ class SegmentDetailFragment : ServicelinkDetailFragment<Segment>(),
             menu.findItem(R.id.action_segment_mark)?.let { item ->
                 item.isEnabled = it
             }
-        })
+        }
+        menuObserver?.let { modelOffline.isAvailable().observe(this, it) }
 
         // Data may have loaded before the menu existed, so the icon is set again here.
         resetMenu()
@@ -413,6 +423,7 @@ class SegmentDetailFragment : ServicelinkDetailFragment<Segment>(),
         RetrofitHelper.instance.postSegmentCompletedStatus(map)
             .enqueue(object : Callback<GenericResponse> {
                 override fun onFailure(call: Call<GenericResponse>, t: Throwable) {
+                    if (!isAdded) return
                     val dialog = SimpleAlertDialogFragment.newInstanceOneButtonAlert(
                         getSegmentStatus(R.string.mark_segment_not_complete_alert_body_error),
                         getSegmentStatus(R.string.mark_segment_not_complete_alert_body_error),
@@ -425,8 +436,9 @@ class SegmentDetailFragment : ServicelinkDetailFragment<Segment>(),
                     call: Call<GenericResponse>,
                     response: Response<GenericResponse>
                 ) {
-                    // Only status 500 is handled as an error here. Every other status, including
-                    // other error codes, reloads the data.
+                    if (!isAdded) return
+                    // Status 500 shows the server text; other error statuses show the generic
+                    // error, and a successful response reloads the data.
                     if (response.code() == 500) {
                         val errorBody = response.errorBody()?.string()
                         val message =
@@ -442,6 +454,13 @@ class SegmentDetailFragment : ServicelinkDetailFragment<Segment>(),
                         val dialog = SimpleAlertDialogFragment.newInstanceOneButtonAlert(
                             getSegmentStatus(R.string.mark_segment_not_complete_alert_body_error),
                             resolvedMessage,
+                            R.string.ok
+                        )
+                        dialog.show(childFragmentManager, dialog.javaClass.simpleName)
+                    } else if (!response.isSuccessful) {
+                        val dialog = SimpleAlertDialogFragment.newInstanceOneButtonAlert(
+                            getSegmentStatus(R.string.mark_segment_not_complete_alert_body_error),
+                            getSegmentStatus(R.string.mark_segment_not_complete_alert_body_error),
                             R.string.ok
                         )
                         dialog.show(childFragmentManager, dialog.javaClass.simpleName)

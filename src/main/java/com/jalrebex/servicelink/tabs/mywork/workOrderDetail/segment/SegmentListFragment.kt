@@ -130,6 +130,7 @@ class SegmentListFragment: ServiceLinkListFragment<SegmentListResponse, Segment>
     }
 
     fun handleSegmentUpdateFailure() {
+        if (!isAdded) return
 
         val dialog = SimpleAlertDialogFragment.newInstanceOneButtonAlert(
             title = getString(R.string.segment_error_title),
@@ -141,6 +142,7 @@ class SegmentListFragment: ServiceLinkListFragment<SegmentListResponse, Segment>
     }
 
     fun handleMarkAllCompleteSuccess(response: Response<ErrorList>) {
+        if (!isAdded) return
         setStatus(Status.READY)
         val dialog: SimpleAlertDialogFragment
         // Only the first returned error is shown, titled with its segment number. An empty or null

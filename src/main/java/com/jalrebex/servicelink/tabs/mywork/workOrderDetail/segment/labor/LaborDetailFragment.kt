@@ -170,18 +170,22 @@ class LaborDetailFragment : ServicelinkDetailFragment<LaborDetailItem>(),
                     response: Response<GenericResponse>
                 ) {
                     // The screen is closed and the local Realm row removed only once the server
-                    // has answered; the toast and the Realm delete come first, while the screen is
-                    // still attached.
-                    Toast.makeText(
-                        context,
-                        getString(R.string.labor_delete_msg_deleted),
-                        Toast.LENGTH_LONG
-                    ).show()
+                    // has answered with success; the toast and the Realm delete come first, while
+                    // the screen is still attached.
+                    if (!response.isSuccessful) return
+                    context?.let {
+                        Toast.makeText(
+                            it,
+                            it.getString(R.string.labor_delete_msg_deleted),
+                            Toast.LENGTH_LONG
+                        ).show()
+                    }
                     detailItem?.let { deleteFromDb(it) }
                     activity?.onBackPressed()
                 }
 
                 override fun onFailure(call: Call<GenericResponse>, t: Throwable) {
+                    context?.let { Toast.makeText(it, R.string.no_internet, Toast.LENGTH_LONG).show() }
                 }
 
             })

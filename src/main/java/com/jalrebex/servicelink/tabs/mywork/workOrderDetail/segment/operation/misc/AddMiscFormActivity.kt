@@ -212,6 +212,7 @@ class AddMiscFormActivity : ServiceLinkBaseForEditForm<AddEditMiscModel>(R.raw.f
             .enqueue(object : Callback<TaskIdResponse> {
 
                 override fun onFailure(call: Call<TaskIdResponse>, t: Throwable) {
+                    formFragment?.setStatus(Status.READY)
                     handleMISCUpdateFailure()
                 }
 
@@ -325,7 +326,11 @@ class AddMiscFormActivity : ServiceLinkBaseForEditForm<AddEditMiscModel>(R.raw.f
                 // configured procurement codes are pushed one at a time, so they end up ahead of
                 // the server's codes in reverse order: "P1,P2" gives P2, P1, then the server
                 // codes.
-                val codList = LinkedList(response.body()!!.miscChargeCode)
+                val body = response.body() ?: run {
+                    formFragment?.setStatus(Status.ERROR)
+                    return
+                }
+                val codList = LinkedList(body.miscChargeCode)
                 // Procurement codes configured as a comma separated list are put in front of the charge codes
                 if (ConfigKeys.misc.form.procurementView.keyValue == true && !ConfigKeys.misc.form.procurementValueView.keyValue.isNullOrBlank()) {
                     ConfigKeys.misc.form.procurementValueView.keyValue.toString().split(",").forEach {

@@ -50,6 +50,7 @@ class MiscDetailFragment : ServicelinkDetailFragment<MiscResponseModel>(),
     }
 
     private var detailItem: MiscModel? = null
+    private var viewModelObserved = false
     lateinit var taskStatusDialogs: TaskStatusDialogs
 
     override fun onBecameVisible() {
@@ -128,6 +129,8 @@ class MiscDetailFragment : ServicelinkDetailFragment<MiscResponseModel>(),
      * polled task is the only path that removes the cached row.
      */
     private fun setupViewModel() {
+        if (viewModelObserved) return
+        viewModelObserved = true
         model.taskIdErrorMessage?.observe(this, Observer {
             taskStatusDialogs.setErrorMessage(it)
         })
@@ -310,6 +313,7 @@ class MiscDetailFragment : ServicelinkDetailFragment<MiscResponseModel>(),
        RetrofitHelper.Factory.instance.deleteMisc(params).enqueue(object : Callback<TaskIdResponse> {
 
             override fun onFailure(call: Call<TaskIdResponse>, error: Throwable) {
+                setStatus(Status.READY)
                 handleMiscDeleteFailure()
             }
 
@@ -348,6 +352,7 @@ class MiscDetailFragment : ServicelinkDetailFragment<MiscResponseModel>(),
     }
 
     fun handleMiscDeleteFailure() {
+        if (!isAdded) return
         val errorDialog = SimpleAlertDialogFragment.newInstanceOneButtonAlert(
            getString(R.string.delete_misc_fail), getString(R.string.smu_save_fail), R.string.ok,
             ERROR
@@ -412,9 +417,8 @@ class MiscDetailFragment : ServicelinkDetailFragment<MiscResponseModel>(),
     }
 
     override fun layoutForItem(item: MiscResponseModel): List<ListElement> {
-        // A null content list leaves detailItem null and every field blank, but an empty, non-null
-        // list makes first() throw NoSuchElementException.
-        detailItem = item.content?.first()
+        // A null or empty content list leaves detailItem null and every field blank.
+        detailItem = item.content?.firstOrNull()
         val miscDetailListItems = listOf(
             DetailListItem(R.string.sequence_no, detailItem?.sequenceNumber?.toString()),
             DetailListItem(R.string.charge_code, detailItem?.chargeCode),

@@ -138,7 +138,7 @@ class MiscListFragment : ServiceLinkListFragment<MiscResponseModel, MiscModel>()
 				operationNo
 			)
 		}
-		startActivityForResult(intent, 1111)
+		intent?.let { startActivityForResult(it, 1111) }
 	}
 
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

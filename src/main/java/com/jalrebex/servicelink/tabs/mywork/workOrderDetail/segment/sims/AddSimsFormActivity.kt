@@ -41,7 +41,7 @@ class AddSimsFormActivity :
     private val ticketID: Int? by lazy {
         // hasExtra separates a missing ticket from one given as 0. Without a ticket,
         // prepareFormWith stops before loading parts or problem categories.
-        if (intent.hasExtra(ARG_TICKET_NO)) intent?.getIntExtra(ARG_TICKET_NO, 0) else null
+        if (intent.hasExtra(ARG_TICKET_NO)) intent?.getSerializableExtra(ARG_TICKET_NO) as? Int else null
     }
 
     private val segmentNo: String? by lazy {
@@ -75,7 +75,9 @@ class AddSimsFormActivity :
                 render()
             }
 
-            override fun onFailure(call: Call<PartResponse>, t: Throwable) {}
+            override fun onFailure(call: Call<PartResponse>, t: Throwable) {
+                formFragment?.setStatus(Status.ERROR, t.message)
+            }
         })
         setSelectItems(primaryFormElementIdentifier, formValues?.problemCategoryList) {
             // Each pair is (category name, category code). The code (second) filters problemList
@@ -282,7 +284,7 @@ class AddSimsFormActivity :
         fun getIntent(context: Context, ticketId: Int?, segmentNo: String?): Intent {
             return Intent(context, AddSimsFormActivity::class.java).apply {
                 // A null ticketId still stores the key with a null value, so hasExtra is true and
-                // getIntExtra then returns its default of 0 instead of null.
+                // ticketID then reads the stored value back as null.
                 putExtra(ARG_TICKET_NO, ticketId as Serializable?)
                 putExtra(ARG_SEGMENT_NO, segmentNo)
             }

@@ -206,14 +206,16 @@ class SimsEntryListFragment : ServiceLinkListFragment<SimsResponse, Sims>(),
                                 response: Response<GenericResponse>
                         ) {
                             // Retrofit calls onResponse for any HTTP status, so the local row is
-                            // removed whenever the server answers at all.
-                            Toast.makeText(context, getString(R.string.sims_delete_msg_deleted), Toast.LENGTH_LONG).show()
+                            // removed only when the server reports success.
+                            if (!response.isSuccessful) return
+                            context?.let { Toast.makeText(it, it.getString(R.string.sims_delete_msg_deleted), Toast.LENGTH_LONG).show() }
                             reloadData()
                             deleteFromDb(itemSims)
                         }
 
-                        // A network failure leaves the local row in place and shows no message.
+                        // A network failure leaves the local row in place.
                         override fun onFailure(call: Call<GenericResponse>?, t: Throwable?) {
+                            context?.let { Toast.makeText(it, R.string.no_internet, Toast.LENGTH_LONG).show() }
                         }
                     })
                 }

@@ -55,7 +55,7 @@ class SimsEntryRow constructor(item: Sims) : ListRow<Sims>(item) {
         val qty = value.quantity ?: "N/A"
         view.findViewById<TextView>(R.id.qty).text = String.format(view.context.getString(R.string.qty_placeholder), qty)
 
-        val groupNo = value.groupPartNumber?.trim()
+        val groupNo = value.groupPartNumber?.trim() ?: "N/A"
         view.findViewById<TextView>(R.id.group_no).text = String.format(view.context.getString(R.string.group_placeholder), groupNo)
 
         // Only report types 1 and 4 have labels; null or any other code shows "N/A".
@@ -66,7 +66,8 @@ class SimsEntryRow constructor(item: Sims) : ListRow<Sims>(item) {
         }
         view.findViewById<TextView>(R.id.type).text = String.format(view.context.getString(R.string.type_placeholder), type)
 
-        // With no documentDate the date view is not updated, so it keeps any earlier text.
+        // With no documentDate the date view shows "N/A".
+        view.findViewById<TextView>(R.id.doc_date).text = String.format(view.context.getString(R.string.date_placeholder), "N/A")
         value.documentDate?.let {
             // Falls back to "N/A" when formatting yields null.
             val date = DateUtils.getMediumDateFormat(DateUtils.getDateFromString(it)) ?: "N/A"

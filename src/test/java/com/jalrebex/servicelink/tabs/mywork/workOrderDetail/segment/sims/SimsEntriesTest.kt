@@ -78,6 +78,7 @@ class SimsEntriesTest {
         shadowOf(main).receiveResult(intent, shadowOf(form).resultCode, shadowOf(form).resultIntent)
         waitFor { screenText(main).contains("99-0001") }
         assertTrue(screenText(main).contains("Hydraulics - Leaking"))
+        assertTrue(screenText(main).contains(main.getString(R.string.group_placeholder, "N/A")))
 
         tap(main, "99-0001")
         assertEquals(main.getString(R.string.sims_delete_message), alertText())

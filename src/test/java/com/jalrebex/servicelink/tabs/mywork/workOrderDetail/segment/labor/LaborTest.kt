@@ -14,13 +14,20 @@ import android.widget.TimePicker
 import androidx.recyclerview.widget.RecyclerView
 import com.jalrebex.servicelink.R
 import com.jalrebex.servicelink.activities.MainActivity
+import com.jalrebex.servicelink.common.util.ServiceLinkPreferenceManager
 import com.jalrebex.servicelink.labor.forms.AddLaborFormActivity
 import com.jalrebex.servicelink.stubserver.StubServer
 import com.jalrebex.servicelink.testing.AppTestSupport
 import com.jalrebex.servicelink.testing.AppTestSupport.screenText
 import com.jalrebex.servicelink.testing.AppTestSupport.waitFor
+import java.util.Locale
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -35,6 +42,7 @@ import org.robolectric.shadows.ShadowToast
 class LaborTest {
     private lateinit var server: StubServer
     private lateinit var main: MainActivity
+    private val locale = Locale.getDefault()
 
     @Before fun start() {
         server = AppTestSupport.startServer()
@@ -43,7 +51,7 @@ class LaborTest {
         tapRow("segments")
         tapRow("510")
     }
-    @After fun stop() { server.stop(); AppTestSupport.resetApp() }
+    @After fun stop() { Locale.setDefault(locale); server.stop(); AppTestSupport.resetApp() }
 
     private fun texts(v: View): List<String> = if (v is TextView) listOf(v.text.toString())
         else if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else listOf()
@@ -172,16 +180,39 @@ class LaborTest {
         val (intent, form) = startedForm()
         assertTrue(screenText(form).containsAll(listOf("1:00 PM", "3:30 PM", "STD - Standard", "Diagnosed leak")))
         formRow(form, "Comment").findViewById<EditText>(R.id.dynamicforms_text).setText("Seal and gasket")
+        formRow(form, "Sell rate").findViewById<EditText>(R.id.dynamicforms_text).setText("97.5")
         submit(form)
         shadowOf(main).receiveResult(intent, 200, null)
         waitFor { screenText(main).contains(main.getString(R.string.labor_entries)) }
+        Locale.setDefault(Locale.GERMANY) // a device whose decimal separator is a comma
         tapRow("2h 30m")
         waitFor { listText().contains("Seal and gasket") }
+        assertTrue(listText().contains("$97,5"))
         main.findViewById<View>(R.id.action_delete).performClick()
         shadowOf(main.mainLooper).idle()
         val dialog = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitFor { ShadowToast.getTextOfLatestToast() == main.getString(R.string.labor_delete_msg_deleted) }
         waitFor { screenText(main).contains(main.getString(R.string.labor_entries)) && !screenText(main).contains("2h 30m") }
+    }
+
+    @Test
+    fun deletingAnEntryTheServerNoLongerHasLeavesTheDetailOpen() {
+        openLaborList()
+        tapRow("2h 30m")
+        waitFor { listText().contains("Diagnosed leak") }
+        // Another device deletes the entry (the seed's first time sheet) first.
+        val token = ServiceLinkPreferenceManager.instance.userSignInData!!.token
+        OkHttpClient().newCall(Request.Builder().url(server.baseUrl() + "local/api/SVL/Mobile/Labor/Destroy")
+            .header("Authorization", "Bearer $token")
+            .post("""{"timeSheetId": "7001"}""".toRequestBody("application/json".toMediaType())).build())
+            .execute().use { assertTrue(it.isSuccessful) }
+        main.findViewById<View>(R.id.action_delete).performClick()
+        shadowOf(main.mainLooper).idle()
+        (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        val deleted = main.getString(R.string.labor_delete_msg_deleted)
+        assertTrue(runCatching { waitFor(2_000) { ShadowToast.getTextOfLatestToast() == deleted } }.isFailure)
+        assertTrue(listText().contains("Diagnosed leak"))
+        assertFalse(screenText(main).contains(main.getString(R.string.labor_entries)))
     }
 }

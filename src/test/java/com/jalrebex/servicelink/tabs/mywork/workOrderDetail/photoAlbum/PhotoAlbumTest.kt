@@ -27,6 +27,7 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -35,7 +36,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowBitmapFactory
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -129,12 +132,20 @@ class PhotoAlbumTest {
         shadowOf(main.packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA, true)
         shadowOf(main.packageManager).addResolveInfoForIntent(Intent(MediaStore.ACTION_IMAGE_CAPTURE),
             android.content.pm.ResolveInfo().apply { activityInfo = android.content.pm.ActivityInfo().apply { packageName = "camera.app"; name = "camera.app.Capture" } })
-        shadowOf(main).clickMenuItem(R.id.action_add)
-        waitFor { true }
-        val options = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
-        options.listView.performItemClick(null, 0, 0)
-        waitFor { true }
-        val camera = shadowOf(main).nextStartedActivity
+        fun openCamera(): Intent {
+            shadowOf(main).clickMenuItem(R.id.action_add)
+            waitFor { true }
+            val options = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+            options.listView.performItemClick(null, 0, 0)
+            waitFor { true }
+            return shadowOf(main).nextStartedActivity
+        }
+        // A camera app that leaves its file empty: nothing can be posted, an error shows instead.
+        ShadowBitmapFactory.setAllowInvalidImageData(false) // as on a device: an empty file decodes to no bitmap
+        shadowOf(main).receiveResult(openCamera(), Activity.RESULT_OK, null)
+        waitFor { ShadowToast.getTextOfLatestToast() == main.getString(R.string.photo_add_error) }
+        assertTrue(screenText(main).contains("1 photo"))
+        val camera = openCamera()
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.action)
         assertEquals("com.jalrebex.servicelink.fileprovider", camera.getParcelableExtra<android.net.Uri>(MediaStore.EXTRA_OUTPUT)!!.authority)
         // The camera app's part: the picture goes to the file behind the FileProvider address.
@@ -156,27 +167,37 @@ class PhotoAlbumTest {
         assertEquals("Arrival photos", viewer.title.toString())
     }
 
-    /** Another device adds a photo whose bytes are no image to the album; it becomes the album's cover. */
-    private fun addPhotoThatIsNoImage() {
+    /** Another device adds a photo with these bytes to the album; it becomes the album's cover. */
+    private fun addPhoto(bytes: ByteArray) {
         val token = ServiceLinkPreferenceManager.instance.userSignInData!!.token
-        val notAnImage = java.util.Base64.getEncoder().encodeToString("not an image".toByteArray())
+        val photo = java.util.Base64.getEncoder().encodeToString(bytes)
         OkHttpClient().newCall(Request.Builder().url(server.baseUrl() + "local/api/SVL/Ticket/Album/photo/Add")
             .header("Authorization", "Bearer $token")
-            .post("""{"albumId": 1, "title": "Broken", "photo": "$notAnImage"}""".toRequestBody("application/json".toMediaType())).build())
+            .post("""{"albumId": 1, "title": "Another device", "photo": "$photo"}""".toRequestBody("application/json".toMediaType())).build())
             .execute().close()
     }
 
     @Test @GraphicsMode(GraphicsMode.Mode.NATIVE) // real decoding: bytes that are no image give no bitmap
     fun aPhotoWhoseBytesFailToLoadShowsTheErrorImage() {
-        addPhotoThatIsNoImage()
+        addPhoto("not an image".toByteArray())
         tap(main) { it == "Arrival photos" }
         waitFor { cells().isNotEmpty() && cells()[0].findViewById<View>(R.id.errorImageView).visibility == View.VISIBLE }
         assertTrue(screenText(main).contains("2 photos"))
     }
 
+    @Test @GraphicsMode(GraphicsMode.Mode.NATIVE) // real decoding and thumbnailing
+    fun aPhotoOfExactlyThumbnailSizeShowsInTheGrid() {
+        // WebP, which the server cannot shrink, so it sends the 600x600 photo itself as the thumbnail
+        val webp = java.io.ByteArrayOutputStream()
+        Bitmap.createBitmap(600, 600, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.WEBP_LOSSLESS, 100, webp)
+        addPhoto(webp.toByteArray())
+        openAlbum()
+        assertFalse((cells()[0].findViewById<ImageView>(R.id.imageView).drawable as BitmapDrawable).bitmap.isRecycled)
+    }
+
     @Test @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun anAlbumCoverThatFailsToLoadShowsTheErrorImageInTheAlbumList() {
-        addPhotoThatIsNoImage()
+        addPhoto("not an image".toByteArray())
         main.onBackPressedDispatcher.onBackPressed()
         tap(main) { it.endsWith(" photo album") }
         waitFor { list().getChildAt(0)?.findViewById<View>(R.id.errorImageView)?.visibility == View.VISIBLE }

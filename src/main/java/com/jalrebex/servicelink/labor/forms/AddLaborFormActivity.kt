@@ -108,7 +108,7 @@ class AddLaborFormActivity : ServiceLinkBaseForEditForm<LaborForEditResponse>(
 
     private val TIME_INPUT_FORMID = "timeInput"
 
-    private var enable_CLA_28027 = false
+    private var isTimeInputModeConfigurable = false
 
     /**
      * Null only when the intent lacks the extra entirely; newIntent always puts it.
@@ -663,7 +663,7 @@ class AddLaborFormActivity : ServiceLinkBaseForEditForm<LaborForEditResponse>(
             differentialCodeSelection?.selection = objectsArr
         }
 
-        if (enable_CLA_28027) {
+        if (isTimeInputModeConfigurable) {
             configureAddLaborForm()
         }
         render()
@@ -673,7 +673,7 @@ class AddLaborFormActivity : ServiceLinkBaseForEditForm<LaborForEditResponse>(
         super.onSubmit()
         formFragment?.setStatus(Status.LOADING)
 
-        isHoursEnabled = if (enable_CLA_28027) getForm()?.get(hours)?.visible == true else false
+        isHoursEnabled = if (isTimeInputModeConfigurable) getForm()?.get(hours)?.visible == true else false
 
         // Every form value is sent as its toString, so nulls become "null" and lists keep their
         // brackets.

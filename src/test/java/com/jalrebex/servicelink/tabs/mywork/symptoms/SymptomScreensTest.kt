@@ -1,9 +1,9 @@
 package com.jalrebex.servicelink.tabs.mywork.symptoms
 
 import com.jalrebex.servicelink.stubserver.StubServer
-import com.jalrebex.servicelink.tabs.mywork.workOrderDetail.segment.SegmentJobNav
-import com.jalrebex.servicelink.tabs.mywork.workOrderDetail.segment.SegmentJobNav.tap
-import com.jalrebex.servicelink.tabs.mywork.workOrderDetail.segment.SegmentJobNav.waitForText
+import com.jalrebex.servicelink.tabs.mywork.workOrderDetail.segment.WorkOrderScreenNav
+import com.jalrebex.servicelink.tabs.mywork.workOrderDetail.segment.WorkOrderScreenNav.tap
+import com.jalrebex.servicelink.tabs.mywork.workOrderDetail.segment.WorkOrderScreenNav.waitForText
 import com.jalrebex.servicelink.testing.AppTestSupport
 import com.jalrebex.servicelink.testing.AppTestSupport.screenText
 import org.junit.After
@@ -24,7 +24,7 @@ class SymptomScreensTest {
 
     @Test
     fun aWorkOrdersSymptomsOpenOneWithItsOccurrencesAndSegment() {
-        val main = SegmentJobNav.openWorkOrder("W500101")
+        val main = WorkOrderScreenNav.openWorkOrder("W500101")
         tap(main, "1 major symptom")
         tap(main, "Leaking")
         waitForText(main, "Worn seal")

@@ -3,11 +3,11 @@ package com.jalrebex.servicelink.tabs.mywork.workOrderDetail.segment
 import com.jalrebex.servicelink.R
 import com.jalrebex.servicelink.labor.forms.AddLaborFormActivity
 import com.jalrebex.servicelink.stubserver.StubServer
-import com.jalrebex.servicelink.tabs.mywork.workOrderDetail.segment.SegmentJobNav.alert
-import com.jalrebex.servicelink.tabs.mywork.workOrderDetail.segment.SegmentJobNav.confirm
-import com.jalrebex.servicelink.tabs.mywork.workOrderDetail.segment.SegmentJobNav.row
-import com.jalrebex.servicelink.tabs.mywork.workOrderDetail.segment.SegmentJobNav.tap
-import com.jalrebex.servicelink.tabs.mywork.workOrderDetail.segment.SegmentJobNav.texts
+import com.jalrebex.servicelink.tabs.mywork.workOrderDetail.segment.WorkOrderScreenNav.alert
+import com.jalrebex.servicelink.tabs.mywork.workOrderDetail.segment.WorkOrderScreenNav.confirm
+import com.jalrebex.servicelink.tabs.mywork.workOrderDetail.segment.WorkOrderScreenNav.row
+import com.jalrebex.servicelink.tabs.mywork.workOrderDetail.segment.WorkOrderScreenNav.tap
+import com.jalrebex.servicelink.tabs.mywork.workOrderDetail.segment.WorkOrderScreenNav.texts
 import com.jalrebex.servicelink.testing.AppTestSupport
 import com.jalrebex.servicelink.testing.AppTestSupport.waitFor
 import org.junit.After
@@ -30,7 +30,7 @@ class SegmentScreensTest {
 
     @Test
     fun markAllAsCompleteShowsTheRefusedSegmentAndCompletesTheRest() {
-        val main = SegmentJobNav.openWorkOrder("W500101")
+        val main = WorkOrderScreenNav.openWorkOrder("W500101")
         tap(main, "2 segments")
         waitFor { row(main, "02", "Inspect", "Not completed") != null }
         assertTrue(texts(row(main, "01", "510", "5057")!!).containsAll(listOf("Leaking", "NOT COMPLETED")))
@@ -49,10 +49,10 @@ class SegmentScreensTest {
 
     @Test
     fun theDetailStartsLaborAndItsCheckMarksTheSegmentComplete() {
-        val main = SegmentJobNav.openWorkOrder("W500101")
+        val main = WorkOrderScreenNav.openWorkOrder("W500101")
         tap(main, "2 segments")
         tap(main, "02", "Inspect")
-        SegmentJobNav.waitForText(main, "Standard Hours")
+        WorkOrderScreenNav.waitForText(main, "Standard Hours")
         assertTrue(AppTestSupport.screenText(main).toString(), AppTestSupport.screenText(main).containsAll(listOf("Not Completed", "Start Labor", "No operations", "No parts", "No labor entries")))
         val startLabor = main.findViewById<android.view.View>(R.id.labor_button)
         assertTrue(startLabor.isEnabled)
@@ -66,10 +66,10 @@ class SegmentScreensTest {
 
     @Test
     fun markCompleteRefusedByTheServerShowsItsMessage() {
-        val main = SegmentJobNav.openWorkOrder("W500101")
+        val main = WorkOrderScreenNav.openWorkOrder("W500101")
         tap(main, "2 segments")
         tap(main, "01", "Hydraulic pump")
-        SegmentJobNav.waitForText(main, "1 operation")
+        WorkOrderScreenNav.waitForText(main, "1 operation")
         shadowOf(main).clickMenuItem(R.id.action_segment_mark)
         alert("Mark this segment as complete?")
         confirm()

@@ -3,11 +3,11 @@ package com.jalrebex.servicelink.tabs.mywork.workOrderDetail.segment.operation
 import com.jalrebex.servicelink.R
 import com.jalrebex.servicelink.labor.forms.AddLaborFormActivity
 import com.jalrebex.servicelink.stubserver.StubServer
-import com.jalrebex.servicelink.tabs.mywork.workOrderDetail.segment.SegmentJobNav
-import com.jalrebex.servicelink.tabs.mywork.workOrderDetail.segment.SegmentJobNav.row
-import com.jalrebex.servicelink.tabs.mywork.workOrderDetail.segment.SegmentJobNav.tap
-import com.jalrebex.servicelink.tabs.mywork.workOrderDetail.segment.SegmentJobNav.texts
-import com.jalrebex.servicelink.tabs.mywork.workOrderDetail.segment.SegmentJobNav.waitForText
+import com.jalrebex.servicelink.tabs.mywork.workOrderDetail.segment.WorkOrderScreenNav
+import com.jalrebex.servicelink.tabs.mywork.workOrderDetail.segment.WorkOrderScreenNav.row
+import com.jalrebex.servicelink.tabs.mywork.workOrderDetail.segment.WorkOrderScreenNav.tap
+import com.jalrebex.servicelink.tabs.mywork.workOrderDetail.segment.WorkOrderScreenNav.texts
+import com.jalrebex.servicelink.tabs.mywork.workOrderDetail.segment.WorkOrderScreenNav.waitForText
 import com.jalrebex.servicelink.testing.AppTestSupport
 import com.jalrebex.servicelink.testing.ScreenDriver
 import com.jalrebex.servicelink.testing.AppTestSupport.screenText
@@ -33,7 +33,7 @@ class OperationScreensTest {
 
     @Test
     fun aSegmentsOperationsOpenOneOperationsRows() {
-        val main = SegmentJobNav.openWorkOrder("W500303")
+        val main = WorkOrderScreenNav.openWorkOrder("W500303")
         tap(main, "1 segment")
         tap(main, "01", "Engine")
         tap(main, "2 operations")
@@ -45,7 +45,7 @@ class OperationScreensTest {
 
     @Test
     fun anOperationsPartsShowNumberDescriptionStatusAndQuantity() {
-        val main = SegmentJobNav.openWorkOrder("W500101")
+        val main = WorkOrderScreenNav.openWorkOrder("W500101")
         tap(main, "2 segments")
         tap(main, "01", "Hydraulic pump")
         tap(main, "1 operation")
@@ -57,7 +57,7 @@ class OperationScreensTest {
 
     @Test
     fun anOperationWithNoPartsShowsTheEmptyState() {
-        val main = SegmentJobNav.openWorkOrder("W500202")
+        val main = WorkOrderScreenNav.openWorkOrder("W500202")
         tap(main, "1 segment")
         tap(main, "01", "Inspect")
         tap(main, "1 operation")

@@ -12,7 +12,7 @@ import com.jalrebex.servicelink.testing.AppTestSupport.waitFor
 import org.robolectric.shadows.ShadowDialog
 
 /** A person's taps in the work-order screens: list rows by their texts, and the alert on top. */
-internal object SegmentJobNav {
+internal object WorkOrderScreenNav {
     fun texts(v: View, out: MutableList<String> = ArrayList()): List<String> {
         if (v.visibility != View.VISIBLE) return out
         if (v is TextView) out.add(v.text.toString())

@@ -59,12 +59,12 @@ class MyAlbumRow(value: Album, private val manager: PhotoManager): ListRow<Album
         // Results for any photo other than this album's cover are ignored.
         if (photo.fileDownloadId != value.cover) { return }
         // There is nothing to update until bind has run.
-        val view2 = this.view ?: return
-        if (view2.getTag(R.id.loadingView) !== this) { return }
-        view2.findViewById<ImageView>(R.id.errorImageView).visibility = View.GONE
-        view2.findViewById<ImageView>(R.id.imageView).setImageBitmap(bitmap)
-        view2.findViewById<ImageView>(R.id.imageView).alpha = 1f
-        view2.findViewById<ProgressBar>(R.id.loadingView).visibility = View.GONE
+        val boundView = this.view ?: return
+        if (boundView.getTag(R.id.loadingView) !== this) { return }
+        boundView.findViewById<ImageView>(R.id.errorImageView).visibility = View.GONE
+        boundView.findViewById<ImageView>(R.id.imageView).setImageBitmap(bitmap)
+        boundView.findViewById<ImageView>(R.id.imageView).alpha = 1f
+        boundView.findViewById<ProgressBar>(R.id.loadingView).visibility = View.GONE
     }
 
     /**

@@ -111,10 +111,8 @@ class AddSimsFormActivity :
                             ?: ("" to (it.productProblemDescriptionCode ?: ""))
                     }
 
-                    val selectField2 = form?.get(requiredElement = primaryFormElementIdentifier)
-                            as SelectField
                     val problemCategoryListSelectedFirstPair =
-                        selectField2.selection?.firstOrNull()?.first
+                        selectField.selection?.firstOrNull()?.first
                     val defaultProblemCode = formValues?.problemCategoryList?.filter {
                         it.problemCategory == problemCategoryListSelectedFirstPair
                     }?.firstOrNull()?.defaultProblemCode

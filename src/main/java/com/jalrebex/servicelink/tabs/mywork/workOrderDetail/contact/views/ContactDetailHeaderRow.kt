@@ -35,8 +35,8 @@ class ContactDetailHeaderRow(val detail: ContactDetail?, val action: (ContactDet
             text = detail?.contact?.contactName?.takeIf { it.isNotEmpty() }?.substring(0, 1) ?: "?"
 
             val bg = background
-            val color1 = ColorUtils.colorFrom(detail?.contact?.contactName)
-            bg.setColorFilter(color1, PorterDuff.Mode.DARKEN)
+            val initialsColor = ColorUtils.colorFrom(detail?.contact?.contactName)
+            bg.setColorFilter(initialsColor, PorterDuff.Mode.DARKEN)
         }
 
         // A phone number enables both call and message. Both branches set isEnabled so the buttons

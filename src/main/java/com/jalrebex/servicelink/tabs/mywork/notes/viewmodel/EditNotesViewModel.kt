@@ -279,8 +279,8 @@ class EditNotesViewModel : ViewModel(), DataSourceDelegate<NoteContainer>, Simpl
         // This must match the key built when save() stores a draft.
         val key = listOfNotNull(ticketId, segmentNo, operationNo).joinToString("-", if (isSpecialInstructions) "instruction:" else "")
         MainActivity.realm?.executeTransactionAsync { realm ->
-            val noteId = realm.where(NoteDraft::class.java).equalTo("noteKey", key).findFirst()
-            noteId?.deleteFromRealm()
+            val draft = realm.where(NoteDraft::class.java).equalTo("noteKey", key).findFirst()
+            draft?.deleteFromRealm()
         }
     }
 

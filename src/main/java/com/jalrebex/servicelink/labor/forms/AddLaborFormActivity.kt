@@ -342,7 +342,7 @@ class AddLaborFormActivity : ServiceLinkBaseForEditForm<LaborForEditResponse>(
 
         // roleValue of the first operation key with this name, or null when the user data or the
         // key is missing.
-        val hasRateEditPermission = ServiceLinkPreferenceManager.instance.userSignInData?.operationKeyList?.firstOrNull {
+        val canViewSellRate = ServiceLinkPreferenceManager.instance.userSignInData?.operationKeyList?.firstOrNull {
             it.operationName == "AdminSellRateView"
         }?.roleValue
 
@@ -350,8 +350,8 @@ class AddLaborFormActivity : ServiceLinkBaseForEditForm<LaborForEditResponse>(
             it.operationName == "AdminSellRateEditable"
         }?.roleValue
 
-        form[sellRateFormId]?.visible = hasRateEditPermission
-        form[defaultRateFormId]?.visible = hasRateEditPermission
+        form[sellRateFormId]?.visible = canViewSellRate
+        form[defaultRateFormId]?.visible = canViewSellRate
         form[sellRateFormId]?.active = isAdminSellRateEditable
 
         if (detailItem != null) {

@@ -450,23 +450,23 @@ class AddLaborFormActivity : ServiceLinkBaseForEditForm<LaborForEditResponse>(
         return returnValue
     }
 
-    private fun showTimePicker(selectField: DateField) {
+    private fun showTimePicker(timeField: DateField) {
         val inflater = layoutInflater
         val dialoglayout = inflater.inflate(R.layout.time_picker, null)
 
         // Must run before setTime, which maps minutes to an index using the displayed values set
         // up here.
         setMinutePicker(dialoglayout)
-        if (fromTimeForm?.value != null && selectField.id == fromTimeFormId) {
+        if (fromTimeForm?.value != null && timeField.id == fromTimeFormId) {
             setTime(fromTimeForm?.value as? Date ?: Date())
         }
-        if (toTimeForm?.value != null && selectField.id == toTimeFormId) {
+        if (toTimeForm?.value != null && timeField.id == toTimeFormId) {
             setTime(toTimeForm?.value as? Date ?: Date())
         }
 
         val builder = AlertDialog.Builder(this, R.style.AlertDialog)
                 .setTitle(R.string.select_time)
-                .setPositiveButton(R.string.select) { _, _ -> onSelectTimeCallBack(selectField) }
+                .setPositiveButton(R.string.select) { _, _ -> onSelectTimeCallBack(timeField) }
                 .setNegativeButton(R.string.cancel) { _, _ ->
                 }
         builder.setView(dialoglayout)

@@ -391,11 +391,11 @@ class AddLaborFormActivity : ServiceLinkBaseForEditForm<LaborForEditResponse>(
      * shown whose OK closes the form. The final else is reached only when a visibility is null.
      */
     private fun configureAddLaborForm() {
-        val timeInputForm = (ConfigKeys.labor.form as LaborForm)
-        if (timeInputForm.timeSheetHrs.visibility == true && timeInputForm.fromToTime.visibility == true) {
+        val laborConfig = (ConfigKeys.labor.form as LaborForm)
+        if (laborConfig.timeSheetHrs.visibility == true && laborConfig.fromToTime.visibility == true) {
             getForm()?.get(TIME_INPUT_FORMID)?.visible = true
             getForm()?.get(TIME_INPUT_FORMID)?.active = true
-            (getForm()?.get(TIME_INPUT_FORMID) as BoolField).boolValue = timeInputForm.timesheetHrsDef.visibility == true
+            (getForm()?.get(TIME_INPUT_FORMID) as BoolField).boolValue = laborConfig.timesheetHrsDef.visibility == true
 
             // Casts to BoolField throw if the form has no field with that id.
             if ((getForm()?.get(hours) as BoolField).value == true) {
@@ -406,18 +406,18 @@ class AddLaborFormActivity : ServiceLinkBaseForEditForm<LaborForEditResponse>(
             if (isManualLaborEntry == true && detailItem == null) {
                 getDefaultStartEndTime()
             }
-        } else if (timeInputForm.timeSheetHrs.visibility == true && timeInputForm.fromToTime.visibility == false) {
+        } else if (laborConfig.timeSheetHrs.visibility == true && laborConfig.fromToTime.visibility == false) {
             (getForm()?.get(TIME_INPUT_FORMID) as BoolField).boolValue = true
             getForm()?.get(TIME_INPUT_FORMID)?.visible = false
             getForm()?.get(hours)?.active = true
             getForm()?.get(hours)?.visible = true
             getForm()?.get(hours)?.validation = Validation(true, null, null, null, null)
             fromAndToTimeField(false)
-        } else if (timeInputForm.timeSheetHrs.visibility == false && timeInputForm.fromToTime.visibility == true) {
+        } else if (laborConfig.timeSheetHrs.visibility == false && laborConfig.fromToTime.visibility == true) {
             (getForm()?.get(TIME_INPUT_FORMID) as BoolField).boolValue = false
             getForm()?.get(TIME_INPUT_FORMID)?.visible = false
             fromAndToTimeField(true)
-        } else if (timeInputForm.timeSheetHrs.visibility == false && timeInputForm.fromToTime.visibility == false) {
+        } else if (laborConfig.timeSheetHrs.visibility == false && laborConfig.fromToTime.visibility == false) {
             getForm()?.get(TIME_INPUT_FORMID)?.active = false
             getForm()?.get(TIME_INPUT_FORMID)?.visible = true
             fromAndToTimeField(false)

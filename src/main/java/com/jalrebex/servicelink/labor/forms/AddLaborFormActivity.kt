@@ -713,8 +713,8 @@ class AddLaborFormActivity : ServiceLinkBaseForEditForm<LaborForEditResponse>(
                 // sent. Otherwise with options A, B, C a value "[C, A]" is sent as "A,C", and an
                 // empty selection becomes "".
                 val setIndex = changedDifferCode.map { differOptions.indexOf(it) }[0]
-                val typeIndex = if (setIndex >= 0) changedDifferCode.map { differOptions.indexOf(it) }.sorted().map { differOptions[it] } else emptyList()
-                body[differentialCodeFormID] = typeIndex.toString().replace("[", "").replace("]", "").replace(" ","")
+                val sortedSelectedCodes = if (setIndex >= 0) changedDifferCode.map { differOptions.indexOf(it) }.sorted().map { differOptions[it] } else emptyList()
+                body[differentialCodeFormID] = sortedSelectedCodes.toString().replace("[", "").replace("]", "").replace(" ","")
             } }
             // Non-null cast: the timesheet date field must have a value here. The copy sent to the
             // API is truncated to midnight.

@@ -24,12 +24,12 @@ import retrofit2.Response
  * response body to its own LiveData.
  */
 class MainViewModel : ViewModel() {
-    private val mutableSelectedItem = MutableLiveData<Boolean>()
+    private val mutableAvailable = MutableLiveData<Boolean>()
     private val NR_INTERNET = "internet_available"
     /**
      * Exposed read-only, so only selectItem can change the connectivity value.
      */
-    fun isAvailable(): LiveData<Boolean> = mutableSelectedItem
+    fun isAvailable(): LiveData<Boolean> = mutableAvailable
 
     /**
      * Reports connectivity to NewRelic as an attribute, then posts it. postValue can be called
@@ -38,7 +38,7 @@ class MainViewModel : ViewModel() {
      */
     fun selectItem(item: Boolean) {
         NewRelic.setAttribute(NR_INTERNET, item)
-        mutableSelectedItem.postValue(item)
+        mutableAvailable.postValue(item)
     }
 
     /**

@@ -37,7 +37,7 @@ class MainActivity : BottomNavigationActivity() {
      */
     override fun isConnectionAvailable(isAvailable: Boolean) {
         connected = isAvailable
-        viewModel.selectItem(isAvailable)
+        viewModel.setAvailable(isAvailable)
         runOnUiThread {
             // The actions and schedule tabs stay disabled while offline.
             bottomNavigationView?.menu?.findItem(R.id.tab_actions)?.isEnabled = isAvailable

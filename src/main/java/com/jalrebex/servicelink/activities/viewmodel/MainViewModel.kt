@@ -27,7 +27,7 @@ class MainViewModel : ViewModel() {
     private val mutableAvailable = MutableLiveData<Boolean>()
     private val NR_INTERNET = "internet_available"
     /**
-     * Exposed read-only, so only selectItem can change the connectivity value.
+     * Exposed read-only, so only setAvailable can change the connectivity value.
      */
     fun isAvailable(): LiveData<Boolean> = mutableAvailable
 
@@ -36,9 +36,9 @@ class MainViewModel : ViewModel() {
      * from any thread. If several values are posted before the main thread runs, observers see
      * only the last one.
      */
-    fun selectItem(item: Boolean) {
-        NewRelic.setAttribute(NR_INTERNET, item)
-        mutableAvailable.postValue(item)
+    fun setAvailable(available: Boolean) {
+        NewRelic.setAttribute(NR_INTERNET, available)
+        mutableAvailable.postValue(available)
     }
 
     /**

@@ -127,18 +127,18 @@ class LoginViewModel : ViewModel() {
             // three-part check below.
             val arrayString = version.split(".").dropLastWhile { it.isEmpty() }.toTypedArray()
             // Version of this app
-            val minimumSupportedVersion: String = "2.0.24"
-            val minimumSupportedVersionArray =
-                minimumSupportedVersion.split(".")
+            val appVersion: String = "2.0.24"
+            val appVersionParts =
+                appVersion.split(".")
             // A version with fewer than three parts leaves valid false, which triggers needUpdate.
-            if (arrayString.size >= 3 && minimumSupportedVersionArray.size >= 3) {
+            if (arrayString.size >= 3 && appVersionParts.size >= 3) {
                 try {
                     val arrayMajorNumber = arrayString[0]
                     val arrayMinorNumber = arrayString[1]
                     val arrayBugNumber = arrayString[2]
-                    val versionMajorNumber = minimumSupportedVersionArray[0]
-                    val versionMinorNumber = minimumSupportedVersionArray[1]
-                    val versionbugNumber = minimumSupportedVersionArray[2]
+                    val versionMajorNumber = appVersionParts[0]
+                    val versionMinorNumber = appVersionParts[1]
+                    val versionbugNumber = appVersionParts[2]
                     // Each part is parsed only when the more significant parts are equal
                     val majorNumberIntArray = arrayMajorNumber.toInt()
                     val majorNumberIntVersion = versionMajorNumber.toInt()

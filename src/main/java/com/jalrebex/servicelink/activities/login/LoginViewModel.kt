@@ -125,17 +125,17 @@ class LoginViewModel : ViewModel() {
             val version: String = aux.serviceLinkFlex.minimumAndroidVersion
             // Trailing empty parts are dropped, so "2.1." becomes ["2","1"]. That fails the
             // three-part check below.
-            val arrayString = version.split(".").dropLastWhile { it.isEmpty() }.toTypedArray()
+            val minimumVersionParts = version.split(".").dropLastWhile { it.isEmpty() }.toTypedArray()
             // Version of this app
             val appVersion: String = "2.0.24"
             val appVersionParts =
                 appVersion.split(".")
             // A version with fewer than three parts leaves valid false, which triggers needUpdate.
-            if (arrayString.size >= 3 && appVersionParts.size >= 3) {
+            if (minimumVersionParts.size >= 3 && appVersionParts.size >= 3) {
                 try {
-                    val arrayMajorNumber = arrayString[0]
-                    val arrayMinorNumber = arrayString[1]
-                    val arrayBugNumber = arrayString[2]
+                    val arrayMajorNumber = minimumVersionParts[0]
+                    val arrayMinorNumber = minimumVersionParts[1]
+                    val arrayBugNumber = minimumVersionParts[2]
                     val versionMajorNumber = appVersionParts[0]
                     val versionMinorNumber = appVersionParts[1]
                     val versionbugNumber = appVersionParts[2]

@@ -110,19 +110,19 @@ class LoginViewModel : ViewModel() {
         val adapter: JsonAdapter<AppInfoContainer> =
             moshi.adapter<AppInfoContainer>(AppInfoContainer::class.java)
 
-        val aux = adapter.fromJson(jsonResponse)
+        val appInfo = adapter.fromJson(jsonResponse)
 
-        if (aux != null) {
+        if (appInfo != null) {
             val prefs = ServiceLinkPreferenceManager.instance
-            prefs?.saveLegalPolicyData(aux.serviceLinkFlex)
+            prefs?.saveLegalPolicyData(appInfo.serviceLinkFlex)
         }
 
-        extAux.postValue(aux?.serviceLinkFlex?.externalAux)
+        extAux.postValue(appInfo?.serviceLinkFlex?.externalAux)
 
         var valid = false
 
-        if (aux != null) {
-            val version: String = aux.serviceLinkFlex.minimumAndroidVersion
+        if (appInfo != null) {
+            val version: String = appInfo.serviceLinkFlex.minimumAndroidVersion
             // Trailing empty parts are dropped, so "2.1." becomes ["2","1"]. That fails the
             // three-part check below.
             val minimumVersionParts = version.split(".").dropLastWhile { it.isEmpty() }.toTypedArray()

@@ -570,14 +570,13 @@ class SegmentDetailFragment : ServicelinkDetailFragment<Segment>(),
         private const val ARG_WO_SEGMENT_NO = "ARG_WO_SEGMENT_NO"
 
         /**
-         * Null arguments leave their keys out, so the lazy readers give null. s is the work-order
-         * segment number used for the Realm lookup and for the completion post; it defaults to
-         * segmentID.
+         * Null arguments leave their keys out, so the lazy readers give null. workOrderSegmentNumber
+         * is used for the Realm lookup and for the completion post; it defaults to segmentID.
          */
         fun getBundle(
             ticketID: Int?,
             segmentID: String?,
-            s: String? = segmentID
+            workOrderSegmentNumber: String? = segmentID
         ): Bundle {
             val bundle = Bundle()
             if (ticketID != null) {
@@ -586,10 +585,10 @@ class SegmentDetailFragment : ServicelinkDetailFragment<Segment>(),
             if (segmentID != null) {
                 bundle.putString(ARG_SEGMENT_NO, segmentID)
             }
-            if (s != null) {
+            if (workOrderSegmentNumber != null) {
                 bundle.putString(
                     ARG_WO_SEGMENT_NO,
-                    s
+                    workOrderSegmentNumber
                 )
             }
             return bundle

@@ -101,7 +101,7 @@ class ContactList : ServiceLinkListFragment<WorkOrderDetailNewResponse, Contact>
         var finalList: MutableList<Contact> = mutableListOf()
         activity?.runOnUiThread {
             // Matches on the ticketId field, using the same argument the network request uses.
-            val workOrderdetailsQuery: RealmQuery<WorkOrderDetailNewResponse>? = MainActivity.realm?.where(WorkOrderDetailNewResponse::class.java)?.equalTo(QUERY_DB_1, getTicketId())
+            val workOrderdetailsQuery: RealmQuery<WorkOrderDetailNewResponse>? = MainActivity.realm?.where(WorkOrderDetailNewResponse::class.java)?.equalTo(FIELD_TICKET_ID, getTicketId())
             val hasData = workOrderdetailsQuery?.findFirst() != null && workOrderdetailsQuery?.findFirst()?.contact != null && workOrderdetailsQuery?.findFirst()?.contact?.isNotEmpty() == true
             if (hasData) {
                 workOrderdetailsQuery?.findFirst()?.contact?.forEach { data ->
@@ -115,7 +115,7 @@ class ContactList : ServiceLinkListFragment<WorkOrderDetailNewResponse, Contact>
     companion object {
         private const val ARG_TICKET_NO = "ARG_TICKET_NO"
         private const val ARG_CUSTOMER = "ARG_CUSTOMER"
-        private const val QUERY_DB_1 = "ticketId"
+        private const val FIELD_TICKET_ID = "ticketId"
 
         /**
          * The ticket id is optional, but the customer is always stored.

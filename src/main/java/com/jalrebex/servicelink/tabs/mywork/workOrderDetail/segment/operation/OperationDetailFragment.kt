@@ -50,9 +50,9 @@ class OperationDetailFragment: ServicelinkDetailFragment<Operation>() {
         }
 
 
-        private const val DB_QUERY_1 = "ticketId"
-        private const val DB_QUERY_2 = "segmentNumber"
-        private const val DB_QUERY_3 = "operationNumber"
+        private const val FIELD_TICKET_ID = "ticketId"
+        private const val FIELD_SEGMENT_NUMBER = "segmentNumber"
+        private const val FIELD_OPERATION_NUMBER = "operationNumber"
     }
     /**
      * Reads null when the key is absent, so getInt's default of 0 is never taken as a real ticket
@@ -215,11 +215,11 @@ class OperationDetailFragment: ServicelinkDetailFragment<Operation>() {
         activity?.runOnUiThread {
             MainActivity.realm?.let { realm ->
                 realm.where(Operation::class.java)
-                        .equalTo(DB_QUERY_1, ticketId)
+                        .equalTo(FIELD_TICKET_ID, ticketId)
                         .and()
-                        .equalTo(DB_QUERY_2, segmentNo)
+                        .equalTo(FIELD_SEGMENT_NUMBER, segmentNo)
                         .and()
-                        .equalTo(DB_QUERY_3, operationNo)
+                        .equalTo(FIELD_OPERATION_NUMBER, operationNo)
                         .findFirst()?.let{
                     data = it
                 }

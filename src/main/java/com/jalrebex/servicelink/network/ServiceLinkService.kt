@@ -429,13 +429,13 @@ interface ServiceLinkService {
     ): Call<SymptomListResponse>
 
     /**
-     * The arguments are symptomId then ticketTd, which is the reverse of the URL order. Positional
+     * The arguments are symptomId then ticketId, which is the reverse of the URL order. Positional
      * calls must pass the symptom id first.
      */
     @GET("svl/symptoms/{ticketId}/{symptomId}")
     fun getSymptom(
         @Path("symptomId") symptomId: Int,
-        @Path("ticketId") ticketTd: Int
+        @Path("ticketId") ticketId: Int
     ): Call<Symptom>
 
     /**

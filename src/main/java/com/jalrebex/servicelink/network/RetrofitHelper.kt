@@ -126,9 +126,9 @@ class RetrofitHelper {
                     // Impersonation goes out as a header here. getRetrofitClient2 sends it as the
                     // impersonateduserid query parameter instead, and only for non-impersonated,
                     // non-development calls.
-                    val _id = ServiceLinkPreferenceManager.instance.userSignInData?.impersonateUserID?.toInt()
-                    if (_id!=null){
-                        val imp_headers = finalRequest.headers.newBuilder().add(IMPERSONATE_ID, _id.toString())
+                    val impersonatedUserId = ServiceLinkPreferenceManager.instance.userSignInData?.impersonateUserID?.toInt()
+                    if (impersonatedUserId!=null){
+                        val imp_headers = finalRequest.headers.newBuilder().add(IMPERSONATE_ID, impersonatedUserId.toString())
                             .build()
                         var imp_req = finalRequest.newBuilder().headers(imp_headers)
                         finalRequest = OkHttp3Instrumentation.build(imp_req)

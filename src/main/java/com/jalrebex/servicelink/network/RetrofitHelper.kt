@@ -128,9 +128,9 @@ class RetrofitHelper {
                     // non-development calls.
                     val impersonatedUserId = ServiceLinkPreferenceManager.instance.userSignInData?.impersonateUserID?.toInt()
                     if (impersonatedUserId!=null){
-                        val imp_headers = finalRequest.headers.newBuilder().add(IMPERSONATE_ID, impersonatedUserId.toString())
+                        val impersonationHeaders = finalRequest.headers.newBuilder().add(IMPERSONATE_ID, impersonatedUserId.toString())
                             .build()
-                        var imp_req = finalRequest.newBuilder().headers(imp_headers)
+                        var imp_req = finalRequest.newBuilder().headers(impersonationHeaders)
                         finalRequest = OkHttp3Instrumentation.build(imp_req)
                     }
 

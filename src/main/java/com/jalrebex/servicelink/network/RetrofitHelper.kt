@@ -130,8 +130,8 @@ class RetrofitHelper {
                     if (impersonatedUserId!=null){
                         val impersonationHeaders = finalRequest.headers.newBuilder().add(IMPERSONATE_ID, impersonatedUserId.toString())
                             .build()
-                        var imp_req = finalRequest.newBuilder().headers(impersonationHeaders)
-                        finalRequest = OkHttp3Instrumentation.build(imp_req)
+                        var impersonatedRequest = finalRequest.newBuilder().headers(impersonationHeaders)
+                        finalRequest = OkHttp3Instrumentation.build(impersonatedRequest)
                     }
 
                     val finalPostBody = injectJSONParams(finalRequest)

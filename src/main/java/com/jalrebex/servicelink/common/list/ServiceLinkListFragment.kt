@@ -395,7 +395,7 @@ open class ServiceLinkListFragment<DataSourceType : Any, ListObjectType : Any> :
                 it.compoundKey = it.getPrimaryKey(ticketIdLocal)
                 it.ticketId = ticketIdLocal
                 // Attach only the users that belong to this blog
-                blogsUser?.filter {it1 -> it1.blogId == it.blogId}?.forEach {it2 -> list.add(it2) }
+                blogsUser?.filter {blogUser -> blogUser.blogId == it.blogId}?.forEach {blogUser -> list.add(blogUser) }
                 it.blogUser = list
                 realmListViewmodel.updateDB(it , MainActivity.realm, Blog::class.java, it.compoundKey)
             }

@@ -27,7 +27,6 @@ import com.jalrebex.servicelink.labor.models.LaborForEditResponse
 import com.jalrebex.servicelink.network.RetrofitHelper
 import com.jalrebex.servicelink.network.models.CheckBreak
 import com.jalrebex.servicelink.network.models.ConfigKeys
-import com.jalrebex.servicelink.network.models.ConfigKeys.LaborForm
 import com.jalrebex.servicelink.tabs.mywork.model.GenericResponse
 import com.jalrebex.servicelink.tabs.mywork.workOrderDetail.segment.model.LaborDetailItem
 import com.jalrebex.uptaketoolkit.views.Status
@@ -193,10 +192,9 @@ class AddLaborFormActivity : ServiceLinkBaseForEditForm<LaborForEditResponse>(
     }
 
     /**
-     * Evaluated while the activity is being constructed, so ConfigKeys.labor.form must already
-     * hold a LaborForm by then; otherwise the cast throws before onCreate.
+     * Evaluated while the activity is being constructed.
      */
-    private val isRosterEnabled = (ConfigKeys.labor.form as LaborForm).isRoster.visibility == true
+    private val isRosterEnabled = ConfigKeys.labor.form.isRoster.visibility == true
 
     private var detailItem: LaborDetailItem? = null
     private var chargeCodeDescList: List<ChargeCode>? = emptyList()
@@ -300,37 +298,37 @@ class AddLaborFormActivity : ServiceLinkBaseForEditForm<LaborForEditResponse>(
 
     override fun onFormLoaded(form: Form) {
         super.onFormLoaded(form)
-        configureField(shiftCodeFormId, (ConfigKeys.labor.form as LaborForm).dbsShift)
-        configureField(laborRateFormId, (ConfigKeys.labor.form as LaborForm).laborRateCode)
+        configureField(shiftCodeFormId, ConfigKeys.labor.form.dbsShift)
+        configureField(laborRateFormId, ConfigKeys.labor.form.laborRateCode)
 
         // The overnight toggle is offered only for a new manual entry; edits and non-manual
         // entries hide it.
         if (detailItem == null && isManualLaborEntry != false) {
-            configureField(overNight, (ConfigKeys.labor.form as LaborForm).isRoster)
-            form[overNight]?.active = (ConfigKeys.labor.form as LaborForm).isRoster.visibility
+            configureField(overNight, ConfigKeys.labor.form.isRoster)
+            form[overNight]?.active = ConfigKeys.labor.form.isRoster.visibility
         } else {
             form[overNight]?.visible = false
         }
 
-        configureField(differentialCodeFormID, (ConfigKeys.labor.form as LaborForm).differentialCode)
+        configureField(differentialCodeFormID, ConfigKeys.labor.form.differentialCode)
         // Differential code is never required, whatever the config says.
         form[differentialCodeFormID]?.validation = Validation(false, null, null, null, null)
 
         // In roster mode the comment is always shown and optional. Otherwise config decides both
         // its visibility and whether it is mandatory.
-        if ((ConfigKeys.labor.form as LaborForm).isRoster.visibility == true) {
+        if (ConfigKeys.labor.form.isRoster.visibility == true) {
             form[commentFormId]?.visible = true
             form[commentFormId]?.validation = Validation(false, null, null, null, null)
         } else {
-            configureField(commentFormId, (ConfigKeys.labor.form as LaborForm).comment)
-            if ((ConfigKeys.labor.form as LaborForm).comment.visibility == true) {
+            configureField(commentFormId, ConfigKeys.labor.form.comment)
+            if (ConfigKeys.labor.form.comment.visibility == true) {
                 form[commentFormId]?.validation = Validation(
-                    (ConfigKeys.labor.form as LaborForm).isExplanationFieldMandatory.visibility ?: false,
+                    ConfigKeys.labor.form.isExplanationFieldMandatory.visibility ?: false,
                     null, null, null, null
                 )
             }
         }
-        (ConfigKeys.labor.form as LaborForm).incremental.keyValue?.let {
+        ConfigKeys.labor.form.incremental.keyValue?.let {
             // The configured increment sets the minute step of the time picker; it must be
             // numeric, or toInt throws.
             timePickerInterval = it.toInt()
@@ -391,7 +389,7 @@ class AddLaborFormActivity : ServiceLinkBaseForEditForm<LaborForEditResponse>(
      * shown whose OK closes the form. The final else is reached only when a visibility is null.
      */
     private fun configureAddLaborForm() {
-        val laborConfig = (ConfigKeys.labor.form as LaborForm)
+        val laborConfig = ConfigKeys.labor.form
         if (laborConfig.timeSheetHrs.visibility == true && laborConfig.fromToTime.visibility == true) {
             getForm()?.get(TIME_INPUT_FORMID)?.visible = true
             getForm()?.get(TIME_INPUT_FORMID)?.active = true

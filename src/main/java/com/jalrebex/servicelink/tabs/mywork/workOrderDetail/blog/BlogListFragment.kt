@@ -39,10 +39,9 @@ class BlogListFragment : ServiceLinkListFragment<BlogsListResponse, Blog>(), Sim
     private lateinit var itemBlog: Blog
     override var hasParent = true
     /**
-     * Read once when the fragment is built. The cast throws if the form is not a
-     * WorkOrderBlogForm.
+     * Read once when the fragment is built.
      */
-    override var canAdd = (ConfigKeys.workorderBlog.form as ConfigKeys.WorkOrderBlogForm).canEdit.keyValue == true
+    override var canAdd = ConfigKeys.workorderBlog.form.canEdit.keyValue == true
     override val liveData: Boolean = true
 
     /**
@@ -162,12 +161,12 @@ class BlogListFragment : ServiceLinkListFragment<BlogsListResponse, Blog>(), Sim
      * may delete.
      */
     private fun canDelete(item: Blog): Boolean {
-        val canDelete = (ConfigKeys.workorderBlog.form as ConfigKeys.WorkOrderBlogForm).canDelete.keyValue
+        val canDelete = ConfigKeys.workorderBlog.form.canDelete.keyValue
         return when (canDelete) {
             false -> false
             true -> {
                 val blogOtherOwnerDelete =
-                    (ConfigKeys.workorderBlog.form as ConfigKeys.WorkOrderBlogForm).blogOtherOwnerDelete.keyValue
+                    ConfigKeys.workorderBlog.form.blogOtherOwnerDelete.keyValue
                 return when (blogOtherOwnerDelete) {
                     false -> isOwner(item)
                     true -> true
@@ -183,12 +182,12 @@ class BlogListFragment : ServiceLinkListFragment<BlogsListResponse, Blog>(), Sim
      */
     private fun canEditAdd(item: Blog): Boolean {
 
-        val canEdit = (ConfigKeys.workorderBlog.form as ConfigKeys.WorkOrderBlogForm).canEdit.keyValue
+        val canEdit = ConfigKeys.workorderBlog.form.canEdit.keyValue
         return when (canEdit) {
             false -> false
             true -> {
                 val blogOtherOwnerEdit =
-                    (ConfigKeys.workorderBlog.form as ConfigKeys.WorkOrderBlogForm).blogOtherOwnerEdit.keyValue
+                    ConfigKeys.workorderBlog.form.blogOtherOwnerEdit.keyValue
                 return when (blogOtherOwnerEdit) {
                     false -> isOwner(item)
                     true -> true

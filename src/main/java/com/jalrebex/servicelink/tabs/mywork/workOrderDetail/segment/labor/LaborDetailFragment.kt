@@ -292,7 +292,7 @@ class LaborDetailFragment : ServicelinkDetailFragment<LaborDetailItem>(),
             DetailListItem(R.string.start_time, fromTime),
             DetailListItem(R.string.end_time, toTime),
             DetailListItem(R.string.labor_rate, laborRateCodeDescription).showIf(
-                (ConfigKeys.labor.form as ConfigKeys.LaborForm).laborRateCode.visibility ?: false
+                ConfigKeys.labor.form.laborRateCode.visibility ?: false
             ) as DetailListItem,
             DetailListItem(R.string.dbs_shift, shiftCodeDescription),
             DetailListItem(R.string.charge_code, chargeCodeDescription),
@@ -305,7 +305,7 @@ class LaborDetailFragment : ServicelinkDetailFragment<LaborDetailItem>(),
                 R.string.differential,
                 item?.differentialCode.takeIf { item?.differentialCode != "null" }
             ).showIf(
-                (ConfigKeys.labor.form as ConfigKeys.LaborForm).differentialCode.visibility ?: false
+                ConfigKeys.labor.form.differentialCode.visibility ?: false
             ) as DetailListItem,
             DetailListItem(R.string.sell_rate, sellRateAmount),
             DetailListItem(R.string.explanation, item?.explanation)

@@ -194,7 +194,7 @@ class AddSimsFormActivity :
                     // Status polling runs unless the sendSIMS key value is "2". With "2", success
                     // is shown as soon as the save call returns.
                     val isPollingRequired =
-                        (ConfigKeys.simsConfig.form as ConfigKeys.SimsConfig).sendSIMS.keyValue != "2"
+                        ConfigKeys.simsConfig.form.sendSIMS.keyValue != "2"
 
                     if (isPollingRequired) {
                         val isSaved = (response.body()?.execState?.success == true)

@@ -32,9 +32,8 @@ class OperationDetailHeader(val value: Operation,
         view.findViewById<TextView>(R.id.completionText).background.setColorFilter(view.context.resources.getColor(if(value.repairCompletedBool == true)   R.color.completed_green else R.color.not_completed_orange),
                                                                                    PorterDuff.Mode.MULTIPLY)
 
-        // The cast throws if the configured form is not a LaborForm. A null visibility fails the
-        // "== true" test below, so it disables labor entry.
-        val laborEnabled = (ConfigKeys.labor.form as ConfigKeys.LaborForm).technicianEnhancedLaborEntry.visibility
+        // A null visibility fails the "== true" test below, so it disables labor entry.
+        val laborEnabled = ConfigKeys.labor.form.technicianEnhancedLaborEntry.visibility
 
         // Labor entry needs the feature enabled, work not yet started and a connection
         view.findViewById<MaterialButton>(R.id.labor_button).isEnabled = laborEnabled == true && !(labor?.isWorkStarted == true) && MainActivity.isConnected()

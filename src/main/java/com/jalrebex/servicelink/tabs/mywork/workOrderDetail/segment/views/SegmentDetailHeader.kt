@@ -48,8 +48,7 @@ class SegmentDetailHeader(
                 if(value.completedSegment == true) R.color.completed_green else R.color.not_completed_orange), PorterDuff.Mode.MULTIPLY)
         }
         val laborForm = ConfigKeys.labor.form
-        // This assumes the configured labor form is a LaborForm. Any other type throws here.
-        val showPreviousLabor = (laborForm as ConfigKeys.LaborForm).technicianEnhancedLaborEntry.visibility
+        val showPreviousLabor = laborForm.technicianEnhancedLaborEntry.visibility
         // The edit button follows connectivity only. Its click listener is attached either way,
         // and a disabled button does not fire it.
         view.findViewById<ImageButton>(R.id.labor_button_edit).isEnabled = MainActivity.isConnected()

@@ -113,14 +113,13 @@ class MiscDetailFragment : ServicelinkDetailFragment<MiscResponseModel>(),
 
     override var canDelete = true
         get() {
-            // Permission comes from the misc form config. A null keyValue counts as false, and a
-            // form that is not a MiscConfig throws ClassCastException.
-            return (ConfigKeys.misc.form as ConfigKeys.MiscConfig).canDelete.keyValue == true
+            // Permission comes from the misc form config. A null keyValue counts as false.
+            return ConfigKeys.misc.form.canDelete.keyValue == true
         }
 
     override var canEdit = true
         get() {
-            return (ConfigKeys.misc.form as ConfigKeys.MiscConfig).canEdit.keyValue == true
+            return ConfigKeys.misc.form.canEdit.keyValue == true
         }
 
 

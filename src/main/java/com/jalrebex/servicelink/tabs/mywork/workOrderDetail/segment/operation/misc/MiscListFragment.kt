@@ -31,7 +31,7 @@ class MiscListFragment : ServiceLinkListFragment<MiscResponseModel, MiscModel>()
 	 * Show add button at the bottom screen
 	 */
 	override var canAdd: Boolean = true
-		get() = (ConfigKeys.misc.form as ConfigKeys.MiscConfig).canAdd.keyValue == true
+		get() = ConfigKeys.misc.form.canAdd.keyValue == true
 
 	private val ticketID: Int? by lazy {
 		// The containsKey check keeps a missing ticket as null. getInt would otherwise return 0,

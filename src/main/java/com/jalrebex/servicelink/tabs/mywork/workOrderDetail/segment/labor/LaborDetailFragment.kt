@@ -293,20 +293,20 @@ class LaborDetailFragment : ServicelinkDetailFragment<LaborDetailItem>(),
             DetailListItem(R.string.end_time, toTime),
             DetailListItem(R.string.labor_rate, laborRateCodeDescription).showIf(
                 ConfigKeys.labor.form.laborRateCode.visibility ?: false
-            ) as DetailListItem,
+            ),
             DetailListItem(R.string.dbs_shift, shiftCodeDescription),
             DetailListItem(R.string.charge_code, chargeCodeDescription),
             DetailListItem(R.string.reject_reason, item?.rejectReason),
             DetailListItem(R.string.overtime, overtime),
             DetailListItem(R.string.overtime_value, overTimeTypeDescription).showIf(
                 item?.overTimeIndicator == true
-            ) as DetailListItem,
+            ),
             DetailListItem(
                 R.string.differential,
                 item?.differentialCode.takeIf { item?.differentialCode != "null" }
             ).showIf(
                 ConfigKeys.labor.form.differentialCode.visibility ?: false
-            ) as DetailListItem,
+            ),
             DetailListItem(R.string.sell_rate, sellRateAmount),
             DetailListItem(R.string.explanation, item?.explanation)
         )

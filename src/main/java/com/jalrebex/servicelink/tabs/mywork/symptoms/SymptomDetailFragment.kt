@@ -51,8 +51,8 @@ class SymptomDetailFragment: DetailFragment<Symptom, Symptom>() {
   }
 
   override fun layoutForItem(item: Symptom): List<ListElement> {
-    val segmentPrompt: ActionListItem = DetailListItem(value = item.segmentNumber, title = R.string.segment)?.navigate(R.id.action_symptomDetailFragment_to_segmentDetailFragment,
-      bundle = SegmentDetailFragment.getBundle(initialValue?.ticketId, item.segmentNumber)) as DetailListItem
+    val segmentPrompt: ActionListItem = DetailListItem(value = item.segmentNumber, title = R.string.segment).navigate(R.id.action_symptomDetailFragment_to_segmentDetailFragment,
+      bundle = SegmentDetailFragment.getBundle(initialValue?.ticketId, item.segmentNumber))
     return listOf(SymptomDetailHeader(item), ListSection(context?.getString(R.string.info),
       listOf(
         segmentPrompt,

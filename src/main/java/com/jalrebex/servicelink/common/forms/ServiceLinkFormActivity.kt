@@ -6,7 +6,6 @@ import android.view.MenuItem
 import androidx.appcompat.widget.Toolbar
 import androidx.core.content.ContextCompat
 import com.jalrebex.dynamicforms.FormActivity
-import com.jalrebex.dynamicforms.model.Section
 import com.jalrebex.servicelink.R
 
 abstract class ServiceLinkFormActivity<T>(
@@ -33,7 +32,7 @@ abstract class ServiceLinkFormActivity<T>(
         createFormFromJson(json)
         form?.let {
             // Throws if the form has no sections; the activity title comes from the first one.
-            val sectionTitle = (it.sections[0] as Section).title
+            val sectionTitle = it.sections[0].title
             title = sectionTitle
         }
 

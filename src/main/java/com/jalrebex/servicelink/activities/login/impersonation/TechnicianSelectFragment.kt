@@ -13,7 +13,6 @@ import com.jalrebex.servicelink.activities.login.LoginActivity
 import com.jalrebex.servicelink.activities.login.LoginViewModel
 import com.jalrebex.servicelink.activities.login.impersonation.model.Technician
 import com.jalrebex.servicelink.activities.login.impersonation.model.TechnicianData
-import com.jalrebex.servicelink.activities.login.model.MatrixResponse
 import com.jalrebex.servicelink.activities.login.model.OperationKeyList
 import com.jalrebex.servicelink.common.list.ServiceLinkListFragment
 import com.jalrebex.servicelink.common.util.ServiceLinkPreferenceManager
@@ -57,7 +56,7 @@ class TechnicianSelectFragment : ServiceLinkListFragment<Technician, TechnicianD
 
         var itemsList: List<TechnicianData> = items
         if (!querySearch.isNullOrBlank()) {
-            itemsList = (items as List<TechnicianData>).filter {
+            itemsList = items.filter {
                 it.userName?.contains(querySearch.toString(), true) ?: false
             }
         }
@@ -104,16 +103,16 @@ class TechnicianSelectFragment : ServiceLinkListFragment<Technician, TechnicianD
 
         model.loginResponse?.observe(this, Observer {
             // Dots are stripped from operation names before saving, so "a.b.c" becomes "abc".
-            var list: List<OperationKeyList>? = (it.body() as MatrixResponse?)?.operationKeyList
+            var list: List<OperationKeyList>? = it.body()?.operationKeyList
             list?.forEach {
                 it.operationName = it.operationName?.replace(".", "")
             }
             // The matrix is saved before the status check, so non-200 responses are stored too.
-            ServiceLinkPreferenceManager.instance.saveSecurityMatrix(list, (it.body() as MatrixResponse?)?.technicianDetails)
+            ServiceLinkPreferenceManager.instance.saveSecurityMatrix(list, it.body()?.technicianDetails)
 
             // On a non-200 response the login flag is left untouched.
             if (it.code() == 200) {
-                val isValidRole = (it.body() as MatrixResponse?)?.roleId?.success == true
+                val isValidRole = it.body()?.roleId?.success == true
                 if (isValidRole) {
                     // Login is marked true only after a 200 response, a successful role and a
                     // successful configuration refresh.

@@ -222,7 +222,7 @@ class EditNotesViewModel : ViewModel(), DataSourceDelegate<NoteContainer>, Simpl
         val realm = MainActivity.realm ?: return null
         val notes = realm.where(NoteDraft::class.java).equalTo("noteKey", noteKey)
             .findAll()
-        return (notes.firstOrNull() as NoteDraft?)?.note
+        return notes.firstOrNull()?.note
     }
 
 

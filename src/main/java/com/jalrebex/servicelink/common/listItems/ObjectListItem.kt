@@ -27,16 +27,15 @@ class ObjectListItem<Type : ObjectType>(value: Type) : ListRow<Type>(value) {
         view.findViewById<LinearLayout>(R.id.tag_container).removeAllViews()
 
         if(value is Part) {
-            val part = value as Part
             view.findViewById<TextView>(R.id.subtitleTextView).visibility = View.VISIBLE
             view.findViewById<TextView>(R.id.pillView).visibility = View.VISIBLE
             view.findViewById<TextView>(R.id.subtitleTextView).text = value.subtitle
-            view.findViewById<TextView>(R.id.pillView).text = part.partStatus?.uppercase()
+            view.findViewById<TextView>(R.id.pillView).text = value.partStatus?.uppercase()
 
             // MULTIPLY blends the part's associated color into the pill background's own colors
             // rather than replacing them.
             view.findViewById<TextView>(R.id.pillView).background.setColorFilter(
-                ResourcesCompat.getColor(view.resources, part.associatedColor, null), PorterDuff.Mode.MULTIPLY
+                ResourcesCompat.getColor(view.resources, value.associatedColor, null), PorterDuff.Mode.MULTIPLY
             )
 
             val inflater = view.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
@@ -47,7 +46,7 @@ class ObjectListItem<Type : ObjectType>(value: Type) : ListRow<Type>(value) {
             // exactly one quantity tag.
             val partsTagView = inflater.inflate(R.layout.tag_view, null)
             val qtyString = view.context.getString(R.string.qty_placeholder_parts)
-            val qtyText = String.format(qtyString, part.quantity)
+            val qtyText = String.format(qtyString, value.quantity)
             partsTagView.findViewById<TextView>(R.id.tagViewText).text = qtyText
             partsTagView.findViewById<ImageView>(R.id.tagViewIcon).visibility = View.GONE
             val partsTagParams = LinearLayout.LayoutParams(
@@ -60,7 +59,7 @@ class ObjectListItem<Type : ObjectType>(value: Type) : ListRow<Type>(value) {
 
 
             //PART DOCUMENT NUMBER
-            val documentNumber = part.documentNumber
+            val documentNumber = value.documentNumber
             if(documentNumber != null) {
                 val dNTagView = inflater.inflate(R.layout.tag_view, null)
                 val docString = view.context.getString(R.string.doc_placeholder_parts)

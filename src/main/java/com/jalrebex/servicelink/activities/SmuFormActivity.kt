@@ -40,7 +40,7 @@ class SmuFormActivity :
         serviceMeter = intent?.getStringExtra("SERVICE_METER")?.toIntOrNull()
         serviceMeterIndicator = intent.getStringExtra("SERVICE_METER_INDICATOR")
         // A missing or non-numeric SERVICE_METER string shows 0.
-        form?.get("svcMeterHrs")?.value = serviceMeter ?: let { 0 }
+        form?.get("svcMeterHrs")?.value = serviceMeter ?: 0
         form?.get("hrsMilesInd")?.value = serviceMeterIndicator
     }
 

@@ -786,7 +786,7 @@ class AddLaborFormActivity : ServiceLinkBaseForEditForm<LaborForEditResponse>(
                 body["inProgress"] = "2"
             }
             // Description of the chosen charge code, or "" when it isn't in the list.
-            body[chargeCodeDesc] = (chargeCodeDescList?.find { it.chargeCode == body[chargeCodeFormId] }?.chargeCodeDescription ?: "").toString()
+            body[chargeCodeDesc] = chargeCodeDescList?.find { it.chargeCode == body[chargeCodeFormId] }?.chargeCodeDescription ?: ""
             // Roster mode overwrites from and to with the raw picker values, replacing the
             // date-combined ones set above, and runs the break check before saving.
             if(isRosterEnabled) {

@@ -76,7 +76,7 @@ class BlogListFragment : ServiceLinkListFragment<BlogsListResponse, Blog>(), Sim
         super.onAddSelected()
         startActivityForResult(
             AddBlogFormActivity.newIntent(requireContext(), getTicketId() ?: 0),
-            1111
+            AddBlogFormActivity.ADD_BLOG_REQUEST
         )
     }
 
@@ -89,7 +89,7 @@ class BlogListFragment : ServiceLinkListFragment<BlogsListResponse, Blog>(), Sim
      * Storing the code lets onDataChanged run one extra onRefresh when that reload lands.
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        if (requestCode == 1111) {
+        if (requestCode == AddBlogFormActivity.ADD_BLOG_REQUEST) {
             this.requestCode = requestCode
             reloadData()
         }
@@ -219,14 +219,14 @@ class BlogListFragment : ServiceLinkListFragment<BlogsListResponse, Blog>(), Sim
                 item.blog ?: "",
                 item.enterUserId
             ),
-            1111
+            AddBlogFormActivity.ADD_BLOG_REQUEST
         )
     }
 
     override fun onDataChanged(newData: BlogsListResponse?, source: DataSource<BlogsListResponse>) {
         super.onDataChanged(newData, source)
         // Cleared first so that later live updates do not refresh again.
-        if (requestCode == 1111) {
+        if (requestCode == AddBlogFormActivity.ADD_BLOG_REQUEST) {
             requestCode = 0
             onRefresh()
         }

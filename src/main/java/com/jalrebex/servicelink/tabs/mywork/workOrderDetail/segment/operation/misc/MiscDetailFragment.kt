@@ -402,14 +402,14 @@ class MiscDetailFragment : ServicelinkDetailFragment<MiscResponseModel>(),
                 getSplitInvoiceIndicator(),
                 getMiscId()
             ),
-            1111
+            AddMiscFormActivity.ADD_MISC_REQUEST
         )
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
             // Only a result code of 1111 closes this screen; requestCode is not checked, and any
             // other result leaves the screen open.
-            if (resultCode == 1111) {
+            if (resultCode == AddMiscFormActivity.ADD_MISC_REQUEST) {
                 activity?.onBackPressed()
             }
         super.onActivityResult(requestCode, resultCode, data)

@@ -118,8 +118,8 @@ class MiscListFragment : ServiceLinkListFragment<MiscResponseModel, MiscModel>()
 	override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
 		// 1111 is the request code that onAddSelected uses. The flag is kept so that onDataChanged
 		// can also refresh from the local cache once the reload finishes.
-		if (requestCode == 1111) {
-			this.requestCode = 1111
+		if (requestCode == AddMiscFormActivity.ADD_MISC_REQUEST) {
+			this.requestCode = AddMiscFormActivity.ADD_MISC_REQUEST
 			reloadData()
 		}
 		super.onActivityResult(requestCode, resultCode, data)
@@ -138,7 +138,7 @@ class MiscListFragment : ServiceLinkListFragment<MiscResponseModel, MiscModel>()
 				operationNo
 			)
 		}
-		intent?.let { startActivityForResult(it, 1111) }
+		intent?.let { startActivityForResult(it, AddMiscFormActivity.ADD_MISC_REQUEST) }
 	}
 
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -178,7 +178,7 @@ class MiscListFragment : ServiceLinkListFragment<MiscResponseModel, MiscModel>()
 		super.onDataChanged(newData, source)
 
 		//If Misc form Saved then reload the items again from API
-		if (requestCode == 1111) {
+		if (requestCode == AddMiscFormActivity.ADD_MISC_REQUEST) {
 			// The flag is cleared before onRefresh so this extra refresh runs only once per saved
 			// form.
 			requestCode = 0

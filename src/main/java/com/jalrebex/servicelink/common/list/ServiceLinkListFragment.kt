@@ -113,7 +113,7 @@ open class ServiceLinkListFragment<DataSourceType : Any, ListObjectType : Any> :
     @Suppress("UNCHECKED_CAST")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // Request code 1 is used when launching the filter screen
-        if (requestCode == 1 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == FilterActivity.FILTER_ACTIVITY_RESULT && resultCode == Activity.RESULT_OK) {
             // A RESULT_OK reply must carry EXTRA_FILTER_RESULTS, because a missing extra makes
             // this cast throw.
             val filterResults = data?.getSerializableExtra(FilterActivity.EXTRA_FILTER_RESULTS) as HashMap<String, Any>
@@ -227,7 +227,7 @@ open class ServiceLinkListFragment<DataSourceType : Any, ListObjectType : Any> :
         val filterActivity = filterActivity() ?: return
         val intent = Intent(context, filterActivity)
         rawFilters?.let { intent.putExtra(FilterActivity.EXTRA_FILTER_VALUES, it as Serializable) }
-        startActivityForResult(intent, 1)
+        startActivityForResult(intent, FilterActivity.FILTER_ACTIVITY_RESULT)
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {

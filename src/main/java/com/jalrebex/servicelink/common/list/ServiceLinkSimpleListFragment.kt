@@ -113,7 +113,7 @@ abstract class ServiceLinkSimpleListFragment<T : Any> : SimpleListFragment<T>() 
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // Request code 1 matches the one used in onFilterSelected.
-        if (requestCode == 1 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == FilterActivity.FILTER_ACTIVITY_RESULT && resultCode == Activity.RESULT_OK) {
             val filters = data?.getSerializableExtra(FilterActivity.EXTRA_FILTER_RESULTS)
             onFilter(filters as HashMap<String, Any>)
         } else {
@@ -224,7 +224,7 @@ abstract class ServiceLinkSimpleListFragment<T : Any> : SimpleListFragment<T>() 
         rawFilters?.let {
             intent.putExtra(FilterActivity.EXTRA_FILTER_VALUES, it as Serializable)
         }
-        startActivityForResult(intent, 1)
+        startActivityForResult(intent, FilterActivity.FILTER_ACTIVITY_RESULT)
     }
 
     val systemId : Int

@@ -186,13 +186,13 @@ class PhotoListFragment : ServiceLinkListFragment<PhotoListResponse, AlbumPhoto>
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // 1: photo taken with the camera, 2: photo picked from the library
-        if (requestCode == 1 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == PhotoAddDialogFragment.REQUEST_IMAGE_CAPTURE && resultCode == Activity.RESULT_OK) {
             // The path is set by startCameraActivity. The file is scanned into the gallery before
             // the bitmap is uploaded.
             val imageBitmap: Bitmap? = BitmapFactoryInstrumentation.decodeFile(PhotoAddDialogFragment.mCurrentPhotoPath)
             galleryAddPic()
             if (imageBitmap != null) addImage(imageBitmap) else showError()
-        } else if (requestCode == 2 && resultCode == Activity.RESULT_OK) {
+        } else if (requestCode == PhotoAddDialogFragment.REQUEST_IMAGE_SELECTION && resultCode == Activity.RESULT_OK) {
             val selectedFile: Uri? = data?.data
             try {
                 // Falls back to a timestamp name when the provider has no file path.

@@ -55,11 +55,11 @@ class EditNotesViewModel : ViewModel(), DataSourceDelegate<NoteContainer>, Simpl
             val specInstWoPrntInd: String = "Y",
             val specInstInvcPrntInd: String = "N",
             val specInstTMCDEPrntInd:String= "N",
-            val __appId: String = "154",
-            val __moduleId: String = "16",
-            val __businessEntityId: String = "1",
-            val __languageId: String = "1",
-            val __appTypeId: String = "2"
+            val __appId: String = RetrofitHelper.APP_ID,
+            val __moduleId: String = RetrofitHelper.MODULE_ID,
+            val __businessEntityId: String = RetrofitHelper.BUSINESS_ENTITY_ID,
+            val __languageId: String = RetrofitHelper.LANG_ID,
+            val __appTypeId: String = RetrofitHelper.APP_TYPE_ID
     )
 
     /**

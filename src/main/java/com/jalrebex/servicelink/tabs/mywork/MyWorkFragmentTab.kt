@@ -105,13 +105,7 @@ class MyWorkFragmentTab : ServiceLinkListFragment<MyWorkResponse, WorkOrderDetai
     override fun onError(error: Throwable?, source: DataSource<MyWorkResponse>) {
         super.onError(error, source)
         items = getRealmResults()
-        latLngCounter = 1
-        items.forEach {
-            if (it.getLatLng() != null) {
-                it.latLongGMapCount = latLngCounter++
-            }
-        }
-        updateMarkers()
+        numberMarkers()
         setData(items)
         setStatus(Status.READY)
     }
@@ -497,6 +491,11 @@ class MyWorkFragmentTab : ServiceLinkListFragment<MyWorkResponse, WorkOrderDetai
         // Numbering restarts at 1 on every load and skips items without latLng. Example: of three
         // items where only the first and third have latLng, those get 1 and 2, and the second
         // stays null.
+        numberMarkers()
+        return items
+    }
+
+    private fun numberMarkers() {
         latLngCounter = 1
         items.forEach {
             if (it.getLatLng() != null) {
@@ -504,7 +503,6 @@ class MyWorkFragmentTab : ServiceLinkListFragment<MyWorkResponse, WorkOrderDetai
             }
         }
         updateMarkers()
-        return items
     }
 
 

@@ -41,6 +41,7 @@ import kotlinx.coroutines.runBlocking
 
 import retrofit2.Call
 import retrofit2.Callback
+import retrofit2.HttpException
 import retrofit2.Response
 
 /**
@@ -458,12 +459,7 @@ class SegmentDetailFragment : ServicelinkDetailFragment<Segment>(),
                         )
                         dialog.show(childFragmentManager, dialog.javaClass.simpleName)
                     } else if (!response.isSuccessful) {
-                        val dialog = SimpleAlertDialogFragment.newInstanceOneButtonAlert(
-                            getSegmentStatus(R.string.mark_segment_not_complete_alert_body_error),
-                            getSegmentStatus(R.string.mark_segment_not_complete_alert_body_error),
-                            R.string.ok
-                        )
-                        dialog.show(childFragmentManager, dialog.javaClass.simpleName)
+                        onFailure(call, HttpException(response))
                     } else {
                         reloadData()
                     }

@@ -24,8 +24,8 @@ abstract class ServiceLinkBaseForEditForm<ConfigType>(formID: Int, title: Int? =
     override fun onReady() {
         super.onReady()
 
-        // Stays LOADING until prepareFormWith runs; a null call, a response without a body, or a
-        // failure while offline leaves it unchanged.
+        // Stays LOADING until prepareFormWith runs; a null call or a failure while offline leaves
+        // it unchanged, and a response without a body shows ERROR.
         formFragment?.setStatus(Status.LOADING)
 
         loadForEdit()
@@ -89,7 +89,7 @@ abstract class ServiceLinkBaseForEditForm<ConfigType>(formID: Int, title: Int? =
             override fun onResponse(call: Call<ConfigType>, response: Response<ConfigType>) {
                 response.body()?.let {
                     prepareFormWith(it)
-                }
+                } ?: formFragment?.setStatus(Status.ERROR)
             }
         })
     }

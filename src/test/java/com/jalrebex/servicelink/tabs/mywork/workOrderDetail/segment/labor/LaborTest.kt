@@ -215,4 +215,17 @@ class LaborTest {
         assertTrue(listText().contains("Diagnosed leak"))
         assertFalse(screenText(main).contains(main.getString(R.string.labor_entries)))
     }
+
+    @Test
+    fun aFormWhoseDetailsTheServerRefusesShowsAnError() {
+        openLaborList()
+        // The sign-in ends elsewhere, so the form's details request is refused.
+        val token = ServiceLinkPreferenceManager.instance.userSignInData!!.token
+        OkHttpClient().newCall(Request.Builder().url(server.baseUrl() + "UserLogin/Logout.aspx?token=$token").build())
+            .execute().use { assertTrue(it.isSuccessful) }
+        main.findViewById<View>(R.id.action_add).performClick()
+        val form = Robolectric.buildActivity(AddLaborFormActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        waitFor { form.findViewById<View>(R.id.dynamicforms_status).visibility == View.VISIBLE }
+        assertEquals(View.GONE, form.findViewById<View>(R.id.dynamicforms_progress).visibility)
+    }
 }

@@ -18,6 +18,8 @@ import com.jalrebex.servicelink.R
 import com.jalrebex.servicelink.activities.MainActivity
 import com.jalrebex.servicelink.stubserver.StubServer
 import com.jalrebex.servicelink.tabs.mywork.notes.classes.LineLengthInputFilter
+import com.jalrebex.servicelink.tabs.mywork.notes.model.TaskStatusEnumValue
+import com.jalrebex.servicelink.tabs.mywork.notes.viewmodel.EditNotesViewModel
 import com.jalrebex.servicelink.testing.AppTestSupport
 import com.jalrebex.servicelink.testing.AppTestSupport.setOnline
 import com.jalrebex.servicelink.testing.AppTestSupport.waitFor
@@ -34,6 +36,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -193,6 +196,24 @@ class NotesTest {
         waitFor { true }
         assertFalse(edit.isFinishing)
         assertEquals("Checked the hoses", editor.text.toString())
+    }
+
+    @Test
+    fun aStatusAnswerArrivingAfterTheTimeoutStartsNoNewPoll() {
+        signedIn()
+        val model = EditNotesViewModel().apply { ticketId = 5001; parent = NotesParent.WORK_ORDER; setText("Checked the hoses") }
+        model.save()
+        waitFor { model.taskObser.value != null }
+        // The minute runs out while the status request that the screen sends is still on its way.
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(1))
+        model.pollTaskId(model.taskObser.value!!)
+        waitFor { model.taskIdProgressBar.value == TaskStatusEnumValue.TIMEOUT }
+        assertTrue(runCatching {
+            waitFor(2_000) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+                model.taskIdProgressBar.value != TaskStatusEnumValue.TIMEOUT
+            }
+        }.isFailure)
     }
 
     @Test

@@ -166,13 +166,14 @@ class EditNotesViewModel : ViewModel(), DataSourceDelegate<NoteContainer>, Simpl
                 ?: return status.postValue(Status.ERROR)
         // SEGMENT keeps entries with no operation number. OPERATION keeps entries that have one.
         // WORK_ORDER keeps entries with neither number.
-        val notesItems = newData.content?.filter {
+        // A response without a content list is a ticket without notes: the editor opens empty.
+        val notesItems = newData.content.orEmpty().filter {
             when (parent) {
                 NotesParent.SEGMENT -> it.operationNumber.isNullOrBlank()
                 NotesParent.OPERATION -> it.operationNumber.isNullOrBlank().not()
                 else -> it.operationNumber.isNullOrBlank() && it.segmentNumber.isNullOrBlank()
             }
-        }?.getNotesItems(isSpecialInstructions) ?: return
+        }.getNotesItems(isSpecialInstructions)
         lineTypes = notesItems.map {
             when (it.colTypeInd.toString()) {
                 "I" -> LineType.INTERNAL
@@ -248,6 +249,8 @@ class EditNotesViewModel : ViewModel(), DataSourceDelegate<NoteContainer>, Simpl
                         }
                     }
                     TaskStatusEnumValue.PENDING, TaskStatusEnumValue.IN_PROGRESS -> {
+                        // A poll that was in flight when the timeout fired starts no new one.
+                        if (!timeOutJob.isActive) return
                         taskIdProgressBar.postValue(
                             TaskStatusEnumValue.valueOf(
                                 response.body()?.taskStatus?.taskStatusId
@@ -328,7 +331,8 @@ class EditNotesViewModel : ViewModel(), DataSourceDelegate<NoteContainer>, Simpl
                                 delay(60000)
                                 taskIdProgressBar.postValue(TaskStatusEnumValue.TIMEOUT)
                                 // Cancelling the poll loop after the timeout stops further
-                                // requests. join waits until that cancellation has finished.
+                                // requests; a poll still in flight is dropped in pollTaskId. join
+                                // waits until that cancellation has finished.
                                 job.cancel()
                                 job.join()
 

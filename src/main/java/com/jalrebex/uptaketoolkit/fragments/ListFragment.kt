@@ -115,6 +115,7 @@ abstract class ListFragment<DataSourceType, ListObjectType : Any> :
         val list = provider.layoutForItems(data!!)
         viewAdapter.setItems( listFromLayout(list) )
         viewAdapter.notifyDataSetChanged()
+        setStatus(Status.READY)
     }
 
     override fun onLoadRealmData() {}

@@ -27,6 +27,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import java.io.IOException
 import java.util.Date
+import java.util.UUID
 
 /**
  * The launcher. Loads the app-info document, shows its tenants and opens the chosen tenant's login
@@ -95,19 +96,26 @@ class LoginActivity : AppCompatActivity() {
     private fun openLoginPage() {
         val tenant = tenants.getOrNull(findViewById<RadioGroup>(R.id.tenant_list).checkedRadioButtonId - 1) ?: return
         viewModel.saveTenant(tenant)
+        // The login page hands the state back in the callback link, tying it to this sign-in.
+        val state = UUID.randomUUID().toString()
+        ServiceLinkPreferenceManager.instance.saveLoginState(state)
         val url = String.format(
             BuildConfig.LOGIN_AUTH_SUFFIX, tenant.tenantURL, externalAux,
-            "&ReturnUrl=" + BuildConfig.CALLBACK_SCHEME_BUILD + getString(R.string.callback) + getString(R.string.prefixPath)
+            "&ReturnUrl=" + BuildConfig.CALLBACK_SCHEME_BUILD + getString(R.string.callback) + getString(R.string.prefixPath) + "?state=" + state
         )
         openURLinCustomChromeTab(url, this)
     }
 
     /**
-     * The callback link carries the sign-in data as query parameters named after UserInfo's fields.
+     * The callback link carries the sign-in data as query parameters named after UserInfo's fields,
+     * and the state of the sign-in that openLoginPage started; a link without that state is ignored.
      */
     private fun handleCallback(intent: Intent?) {
         val data = intent?.data ?: return
         if (!data.scheme.equals(BuildConfig.CALLBACK_SCHEME_BUILD, true)) return
+        val state = ServiceLinkPreferenceManager.instance.getLoginState()
+        if (state.isEmpty() || data.getQueryParameter("state") != state) return
+        ServiceLinkPreferenceManager.instance.saveLoginState("")
         val token = data.getQueryParameter("token") ?: return
         val user = UserInfo().apply {
             this.token = token

@@ -145,6 +145,12 @@ class ServiceLinkPreferenceManager private constructor() {
         return mPref?.getString(TMP_TENANT, "") ?: ""
     }
 
+    fun saveLoginState(state: String) {
+        mPref?.edit()?.putString(LOGIN_STATE, state)?.apply()
+    }
+
+    fun getLoginState(): String = mPref?.getString(LOGIN_STATE, "") ?: ""
+
     companion object {
         private const val SERVICE_LINK_APP_PREF = "uptake_service_link_app_pref"
         private const val USER_SIGN_IN_DATA = "custom_sign_in"
@@ -153,6 +159,7 @@ class ServiceLinkPreferenceManager private constructor() {
         private const val TERMS_OF_USE_URL = "termsOfUseURLService"
         private const val PRIVACY_URL = "privacyURLService"
         private const val TMP_TENANT = "TMP_TENANT"
+        private const val LOGIN_STATE = "LOGIN_STATE"
         const val DRAFT_DATA = "DRAFT_DATA"
         const val LABOR_DRAFT = "LABOR_DRAFT"
 

@@ -1,5 +1,7 @@
 package com.jalrebex.servicelink.activities.login
 
+import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -46,6 +48,15 @@ class LoginActivityTest {
         val page = shadowOf(login).nextStartedActivity.data.toString()
         assertNull(AppTestSupport.browserSignIn(page, password = "wrong"))
         assertNull(ServiceLinkPreferenceManager.instance.userSignInData)
+    }
+
+    @Test
+    fun aCallbackLinkFromASignInTheAppDidNotStartIsIgnored() {
+        val callback = AppTestSupport.browserSignIn(server.baseUrl() + "UserLogin/Login.aspx?aux=&ReturnUrl=Servicelink://callback/auth")!!
+        val login = Robolectric.buildActivity(LoginActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(callback))).setup().get()
+        shadowOf(login.mainLooper).idle()
+        assertNull(ServiceLinkPreferenceManager.instance.userSignInData)
+        assertNull(shadowOf(login).nextStartedActivity)
     }
 
     @Test
